@@ -1,0 +1,48 @@
+package app.core;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Runnable that copies the cached user data of a client state into one account.
+ */
+public final class AccountCacheTask implements Runnable {
+    public final Account account;
+    public final ClientState helper;
+
+    public AccountCacheTask(ClientState clientState, Account account) {
+        this.helper = clientState;
+        this.account = account;
+    }
+
+    // Writes the pending user data into the account, then clears it.
+    @Override
+    public final void run() {
+        ClientState clientState = this.helper;
+        AccountManager accountManager;
+        try {
+            // Nothing is written when no data is pending or no account manager is set; the pending
+            // data then stays for a later run.
+            if (clientState.pendingUserData.size() <= 0 || (accountManager = clientState.accountManager) == null) {
+                return;
+            }
+            ConcurrentHashMap<String, String> concurrentHashMap = clientState.pendingUserData;
+            for (Map.Entry<String, String> entry : concurrentHashMap.entrySet()) {
+                if (entry != null) {
+                    accountManager.setUserData(this.account, entry.getKey(), entry.getValue());
+                }
+            }
+            // Clearing after the loop can drop entries added while it ran; if a write throws,
+            // nothing is cleared and all entries remain.
+            concurrentHashMap.clear();
+        } catch (Throwable th) {
+            // Any failure is logged under the tag and swallowed, so the running thread never sees
+            // it.
+            clientState.config.log.error(Collections.singletonList("AccountCacheHelper"), "Set account failed", th);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.media;
+
+import com.bytedance.vcloud.preload.MediaLoadTask;
+
+/**
+ * Pairs a preload task with an action code.
+ */
+public final class MediaLoadAction {
+    public int mAction;
+    public MediaLoadTask mTask;
+
+    /**
+     * Both fields are reset before being assigned.
+     */
+    public MediaLoadAction(MediaLoadTask mediaLoadTask, int action) {
+        this.mTask = null;
+        this.mAction = 0;
+        this.mTask = mediaLoadTask;
+        this.mAction = action;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("\n MediaLoadAction: \n");
+        MediaLoadTask mediaLoadTask = this.mTask;
+        if (mediaLoadTask != null) {
+            sb.append("mTask: ");
+            sb.append(mediaLoadTask.toString());
+            sb.append("\n");
+        }
+        // Ends the text with the action code, so the output always has a line for mAction even
+        // when the task is null.
+        return android.support.v4.media.b.k(sb.append("mAction: "), this.mAction, "\n");
+    }
+}

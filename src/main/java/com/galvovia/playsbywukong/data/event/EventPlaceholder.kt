@@ -1,0 +1,6 @@
+package com.galvovia.playsbywukong.data.event
+
+/**
+ * Declares no members.
+ */
+class EventPlaceholder

@@ -1,0 +1,30 @@
+package com.galvovia.playsbywukong.module.latest
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+class LatestDramaCallback(
+    private val viewModel: LatestViewModel,
+    ) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    /**
+     * Posts an empty list so observers still get a value and can clear the screen.
+     */
+    override fun onError(error: DJXError) {
+       val p= arrayListOf<DJXDrama>()
+        viewModel.dramaList.postValue(p)
+    }
+
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        val dramas = data
+        // Clears the current list in place before the new one is posted; when data is null nothing
+        // is posted.
+        viewModel.dramaList.value?.clear()
+        // 如果成功获取到数据，则更新 ViewModel 中的 dramaList
+        dramas?.let {
+            viewModel.dramaList.postValue(it.toMutableList())
+        }
+    }
+
+}

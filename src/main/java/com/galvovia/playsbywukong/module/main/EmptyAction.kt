@@ -1,0 +1,6 @@
+package com.galvovia.playsbywukong.module.main
+
+/**
+ * 空操作
+ */
+val EmptyAction = {}

@@ -1,0 +1,22 @@
+package com.galvovia.playsbywukong.module.mine
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+
+/**
+ * Feeds the drama list LiveData; on failure the list is emptied rather than left stale.
+ */
+class DramaListCallback(private val viewModel: MineViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+    override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
+        viewModel.dramas.value?.clear()
+        // A null result posts nothing, leaving the list cleared in place.
+        data?.let { viewModel.dramas.postValue(it.toMutableList()) }
+    }
+
+    override fun onError(error: DJXError) {
+        // Posts an empty list so observers still get an update.
+        viewModel.dramas.postValue(mutableListOf())
+    }
+}

@@ -1,0 +1,31 @@
+package com.galvovia.playsbywukong.module.tab
+
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import model.DramaItem
+
+class FavorCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
+
+    override fun onError(error: DJXError) {
+        // Errors post an empty list so the row clears instead of keeping stale items.
+        viewModel.favorList.postValue(mutableListOf())
+    }
+
+    override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
+        val array = result
+        // The current list is cleared in place. A null result then posts nothing, leaving it
+        // empty.
+        viewModel.favorList.value?.clear()
+
+        if (array != null) {
+            val data = mutableListOf<DramaItem>()
+            // Each drama is wrapped in source order.
+            for (item in array) {
+                data.add(DramaItem(item))
+            }
+            viewModel.favorList.postValue(data)
+        }
+    }
+}
