@@ -32,7 +32,7 @@ class BindingLongClickListener(
             }
 
             else -> {
-                BindingAdapter.BindingViewHolder.b(
+                BindingAdapter.BindingViewHolder.dispatchLongClick(
                     owner as Map.Entry<*, *>?,
                     payload as BindingAdapter?,
                     holder as BindingAdapter.BindingViewHolder?,

@@ -38,7 +38,7 @@ class MultiClickListener(
             }
 
             1 -> {
-                BindingAdapter.BindingViewHolder.a(
+                BindingAdapter.BindingViewHolder.dispatchClick(
                     holder as Map.Entry<*, *>?,
                     adapter as BindingAdapter?,
                     payload as BindingAdapter.BindingViewHolder?,

@@ -30,6 +30,6 @@ public final class MediaLoadAction {
         }
         // Ends the text with the action code, so the output always has a line for mAction even
         // when the task is null.
-        return android.support.v4.media.b.k(sb.append("mAction: "), this.mAction, "\n");
+        return sb.append("mAction: ").append(this.mAction).append("\n").toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.galvovia.playsbywukong.databinding;
 
-import helpers.EpisodeCountFormatter;
+import util.EpisodeCountFormatter;
 
 import android.support.v4.media.c;
 import android.view.View;
@@ -155,7 +155,7 @@ public class ItemLatestBindingImpl extends ItemLatestBinding {
 
 
                 // "已完结·共" + ViewModel.total + "集"
-                javaLangStringViewModelTotalJavaLangStringSet = c.k(EpisodeCountFormatter.format("已完结·共", ViewModelTotal), "集");
+                javaLangStringViewModelTotalJavaLangStringSet = EpisodeCountFormatter.format("已完结·共", ViewModelTotal) + "集";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -1,0 +1,11 @@
+package crash;
+
+import org.json.JSONObject;
+
+public class CrashEvent {
+    public JSONObject body;
+
+    public CrashEvent(JSONObject body) {
+        this.body = body;
+    }
+}

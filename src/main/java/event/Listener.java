@@ -1,0 +1,7 @@
+package event;
+
+import androidx.annotation.NonNull;
+
+public interface Listener {
+    void onEvent(long value, @NonNull String str);
+}

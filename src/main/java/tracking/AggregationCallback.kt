@@ -1,0 +1,5 @@
+package tracking
+
+fun interface AggregationCallback {
+    fun onResult(rows: List<Any>)
+}
