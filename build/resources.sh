@@ -4,7 +4,7 @@ set -e
 T=target; rm -rf $T/flat $T/generated-sources/r $T/aarx; mkdir -p $T/flat $T/generated-sources/r $T/classes $T/aarx
 for f in $T/aar/*.aar; do
   n=$(basename $f .aar); d=$T/aarx/$n; mkdir -p $d; (cd $d && unzip -q -o ../../../$f 'classes.jar' 'res/*' AndroidManifest.xml 2>/dev/null || true)
-  [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x "META-INF/*")
+  [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x "META-INF/*.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.version" "META-INF/proguard/*" "META-INF/com.android.tools/*")
   [ -d $d/res ] && aapt2 compile --dir $d/res -o $T/flat/$n.zip
 done
 aapt2 compile --dir src/main/res -o $T/flat/app.zip

@@ -25,7 +25,7 @@ class ActionClickListener(
      * Builds kind 2, storing the adapter in holder and the view holder in adapter to match what
      * branch 2 reads.
      */
-    constructor(holder: BaseViewHolder, adapter: BindingItemAdapter, callback: ItemClickCallback<*>) : this(2, adapter, holder, callback)
+    constructor(holder: BaseViewHolder<*>, adapter: BindingItemAdapter, callback: ItemClickCallback<*>) : this(2, adapter, holder, callback)
     @Suppress("UNCHECKED_CAST")
     override fun onClick(v: View) {
         when (kind) {
@@ -33,7 +33,7 @@ class ActionClickListener(
                 // In kind 0 holder carries the adapter and adapter the view holder; payload is
                 // passed through as the item data.
                 val adapter = this.holder as BaseAdapter
-                val holder = this.adapter as BaseViewHolder
+                val holder = this.adapter as BaseViewHolder<*>
                 val callback = adapter.getItemClickCallback() as ItemClickCallback<Any?>?
                 if (callback != null) {
                     // Unlike the view argument, root is the holder's binding root, not the clicked
@@ -45,14 +45,14 @@ class ActionClickListener(
 
             1 -> {
                 (holder as AhzyApplication).showAuditAd(
-                    adapter as AhzyMainActivity,
+                    adapter as AhzyMainActivity<*, *>,
                     payload as AuditAdMaterial
                 )
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
 
             2 -> {
-                val holder = this.adapter as BaseViewHolder
+                val holder = this.adapter as BaseViewHolder<*>
                 val adapter = this.holder as BindingItemAdapter
                 val callback = payload as ItemClickCallback<Any?>
                 // adapterPosition can be outside the list, for example while the item is being
@@ -67,7 +67,7 @@ class ActionClickListener(
             else -> {
                 val openDialog = holder as Dialog?
                 val jobRef = adapter as Ref.ObjectRef<Job?>
-                val dialog = payload as CommonBindDialog
+                val dialog = payload as CommonBindDialog<*>
                 // Dismissing first and cancelling the job before handleClose means no pending work
                 // touches the dialogs after close; both are skipped when null.
                 openDialog?.dismiss()

@@ -20,7 +20,7 @@ class BindingLongClickListener(
             // Kind 0 never consumes the long click; other kinds always do.
             0 -> {
                 val adapter = owner as BaseAdapter
-                val h = payload as BaseViewHolder
+                val h = payload as BaseViewHolder<*>
                 val callback = adapter.getItemLongClickCallback() as ItemLongClickCallback<Any?>?
                 if (callback != null) {
                     // The callback gets the holder's binding root and the long-pressed view.

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 class ItemLongClickListener(
     val owner: BaseAdapter,
     val data: Any?,
-    val holder: BaseViewHolder,
+    val holder: BaseViewHolder<*>,
 ) : View.OnLongClickListener {
     @Suppress("UNCHECKED_CAST")
     override fun onLongClick(v: View): Boolean {

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.drake.brv.BindingAdapter
+import com.galvovia.playsbywukong.databinding.DialogRewardHomeBinding
 import com.galvovia.playsbywukong.module.main.MainActivity
 import com.galvovia.playsbywukong.module.main.PickRandomDramaAction
 import com.lbj.licommon.help.AdHelper
@@ -28,7 +29,7 @@ class MultiClickListener(
                 // In kind 0 the fields are swapped from their names: holder carries the adapter,
                 // payload the view holder, and adapter the item data.
                 val adapter = this.holder as BaseAdapter
-                val holder = this.payload as BaseViewHolder
+                val holder = this.payload as BaseViewHolder<*>
                 val callback = adapter.getItemClickCallback() as ItemClickCallback<Any?>?
                 if (callback != null) {
                     // The clicked view is passed as both root and view.
@@ -48,7 +49,7 @@ class MultiClickListener(
 
             else -> {
                 // dialog is required (non-null cast), while dialog2 may be null.
-                val dialog = holder as CommonBindDialog
+                val dialog = holder as CommonBindDialog<DialogRewardHomeBinding>
                 val dialog2 = adapter as Dialog?
                 val activity = payload as MainActivity
                 // The dialog is handed to AdHelper together with the action, so the action runs

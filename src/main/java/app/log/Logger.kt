@@ -11,6 +11,11 @@ object Logger {
     // Forwards every call to all registered sinks
     val DISPATCHER: Dispatcher = Dispatcher()
 
+    fun i(message: String?) = DISPATCHER.logDebug(message)
+    fun debug(message: String?) = DISPATCHER.logDebug(message)
+    fun log(message: String?) = DISPATCHER.logVerbose(message)
+    fun e(message: String?) = DISPATCHER.logThrowableWithMessage(null, message)
+
     class Dispatcher : Sink() {
 
         // The tag is thread-local per sink, so it only affects calls made on the current thread.

@@ -4,7 +4,8 @@ import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.galvovia.playsbywukong.data.event.EventStub;
 
-import g9.b;
+import app.log.Logger;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Receives the start result of the DJX SDK and posts an EventStub on the event bus so subscribers
@@ -15,14 +16,11 @@ public final class DjxSdkStartListener implements DJXSdk.StartListener {
     // com.bytedance.sdk.djx.DJXSdk.StartListener
     public final void onStartComplete(boolean success, String message, DJXError error) {
         // The result is logged whether start succeeded or failed; error may be null on success.
-        aa.a_2.a.a("djx sdk start: " + success + ' ' + message + ' ' + error);
-        b bus = b.b();
+        Logger.INSTANCE.getDISPATCHER().logDebug("djx sdk start: " + success + ' ' + message + ' ' + error);
+        EventBus bus = EventBus.getDefault();
         EventStub event = new EventStub();
         // keep the latest start event by its class, then deliver it
-        synchronized (bus.c) {
-            bus.c.put(EventStub.class, event);
-        }
         // Delivered after the sticky store so late subscribers still receive the stored event.
-        bus.e(event);
+        bus.postSticky(event);
     }
 }

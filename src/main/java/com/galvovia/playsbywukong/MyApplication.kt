@@ -15,12 +15,12 @@ import com.bytedance.sdk.djx.DJXSdkConfig
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
-import com.google.gson.internal.j_2
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import config.ConfigParams
+import config.ServerConfig
 import di.AppModules
 import globals.KoinHolder
-import log.Logger
+import app.log.Logger
 import org.koin.java.KoinJavaComponent
 
 class MyApplication : BaseApplication() {
@@ -150,9 +150,9 @@ class MyApplication : BaseApplication() {
     override fun initModules() {
         // These connection fields are set before super.initModules so modules created there can
         // read them; 443 is the https port.
-        j_2.c_3 = "https"
-        j_2.d = "api.service.example"
-        j_2.e = Integer.parseInt("443")
+        ServerConfig.scheme = "https"
+        ServerConfig.host = "api.service.example"
+        ServerConfig.port = Integer.parseInt("443")
         super.initModules()
         val modulesApp = listOf(
             AppModules.appModule,
@@ -163,9 +163,7 @@ class MyApplication : BaseApplication() {
         // Locking on KoinHolder keeps module loading from overlapping with other code locking the
         // same holder.
         synchronized(KoinHolder) {
-            org.koin.core.a_2.c(
-                KoinHolder.getKoin(), modulesApp
-            );
+            KoinHolder.getKoin().loadModules(modulesApp)
         }
 
     }

@@ -265,7 +265,7 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x10L) != 0L) {
             ViewBindingAdapter.loadImage(mboundView1, AppUtils.getAppIcon())
             TextViewBindingAdapter.setText(mboundView2,
-                    "Hi\uff0c\u6b22\u8fce\u4f7f\u7528\uff01" + mboundView2.resources.getString(com.qq.e.R.string.app_name))
+                    "Hi\uff0c\u6b22\u8fce\u4f7f\u7528\uff01" + mboundView2.resources.getString(R.string.app_name))
         }
         if ((dirtyFlags and 0x14L) != 0L) {
             ViewBindingAdapter.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListener)

@@ -297,7 +297,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
                         if (mViewModel != null) {
                             // read viewModel.historyList
-                            viewModelHistoryList = mViewModel.historyList;
+                            viewModelHistoryList = mViewModel.historyLiveData;
                         }
                         updateLiveDataRegistration(1, viewModelHistoryList);
 
@@ -368,8 +368,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             SearchViewModel model = this.value.getViewModel();
             // The history is reloaded only after the clear coroutine launched on the view model
             // has finished.
-            CoroutineHelper.then(BaseViewModel.launch(model, new ClearHistoryCoroutine(model, null)),
-                    new SearchHistoryLoader(model, null));
+            CoroutineHelper.then(BaseViewModel.launch(model, new ClearHistoryCoroutine(model)),
+                    new SearchHistoryLoader(model));
             return null;
         }
     }

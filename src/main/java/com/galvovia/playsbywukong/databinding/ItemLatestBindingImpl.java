@@ -2,7 +2,6 @@ package com.galvovia.playsbywukong.databinding;
 
 import util.EpisodeCountFormatter;
 
-import android.support.v4.media.c;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -12,8 +12,8 @@ class CustomItemDecoration : RecyclerView.ItemDecoration() {
      * Converted once per decoration using the Koin context. For example, 10dp at density 3 is
      * 30px.
      */
-    val itemSpacing: Int = DpUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10)
-    val edgeSpacing: Int = DpUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 12)  // 首尾间距
+    val itemSpacing: Int = DpUtils.dpToPx(GlobalContext.get().get<Context>(), 10)
+    val edgeSpacing: Int = DpUtils.dpToPx(GlobalContext.get().get<Context>(), 12)  // 首尾间距
 
     override fun getItemOffsets(
         outRect: Rect,

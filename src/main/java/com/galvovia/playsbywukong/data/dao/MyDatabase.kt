@@ -1,6 +1,8 @@
 package com.galvovia.playsbywukong.data.dao
 
+import android.content.Context
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.galvovia.playsbywukong.data.bean.QueryHistory
 import dao.HistoryDao
@@ -16,9 +18,14 @@ abstract class MyDatabase : RoomDatabase() {
     abstract val historyDao: HistoryDao
     companion object {
         /**
-         * Nothing here creates the instance; callers must set it before use and it may be null.
+         * The one database of the app; getInstance creates it on first use.
          */
         @JvmField
         var instance: MyDatabase? = null
+
+        @JvmStatic
+        fun getInstance(context: Context): MyDatabase = instance ?: synchronized(this) {
+            instance ?: Room.databaseBuilder(context.applicationContext, MyDatabase::class.java, "my_database").build().also { instance = it }
+        }
     }
 }

@@ -8,6 +8,6 @@ sealed class Event {
     sealed class StickyEvent : Event()
 
     sealed class NonStickyEvent : Event() {
-        data class Switch(val isOpen: Boolean) : NonStickyEvent()
+        data class SwitchEvent(val isOpen: Boolean) : NonStickyEvent()
     }
 }

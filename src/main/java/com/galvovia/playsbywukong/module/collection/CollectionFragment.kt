@@ -12,8 +12,10 @@ import com.galvovia.playsbywukong.R
 import com.galvovia.playsbywukong.databinding.FragmentCollectionBinding
 import com.galvovia.playsbywukong.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
-import global.KoinHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import globals.KoinHolder
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.galvovia.playsbywukong.module.drama.DramaItemClickListener
 import util.DpUtils
 
 /**
@@ -47,7 +49,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.lifecycleOwner = this
         // The context for the item spacing comes from the started Koin application
         val koinApplication = KoinHolder.app ?: error("KoinApplication has not been started")
-        val context = koinApplication.a.c().c(null, Context::class, null) as Context
+        val context = koinApplication.koin.get<Context>()
         // Spacing of 10 dp between the three grid columns; the span count must match the layout
         // manager's 3.
         mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DpUtils.dp2px(context, 10)))
@@ -58,7 +60,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             0,
             476,
             ListHelper.getSimpleItemCallback(),
-            androidx.activity.result.a_2(this@CollectionFragment, 1),
+            DramaItemClickListener(this@CollectionFragment, 2),
             null
         ) {
             override fun getLayoutId(position: Int) = R.layout.item_drama
@@ -80,5 +82,10 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         viewModel.refreshing.value = false
         viewModel.selectedDramas.clear()
         viewModel.selectedCount.value = 0
+    }
+
+    /** Asks before the selected favourites are deleted. */
+    fun onClickDelete() {
+        if (viewModel.selectedDramas.isNotEmpty()) bindDialog(DeleteDialogConfigurer(this)).show(requireActivity())
     }
 }

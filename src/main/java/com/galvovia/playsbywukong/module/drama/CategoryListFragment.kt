@@ -3,6 +3,7 @@ package com.galvovia.playsbywukong.module.drama
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.IcpRecordMapper
@@ -19,9 +20,15 @@ import com.galvovia.playsbywukong.databinding.FragmentCategoryBinding
 import com.galvovia.playsbywukong.databinding.ItemAdBinding
 import com.galvovia.playsbywukong.module.base.MYBaseListFragment
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CategoryListFragment() : MYBaseListFragment() {
+    companion object {
+        /** A page for one category, read back by CategoryListViewModel.readArguments. */
+        fun newInstance(fragmentManager: FragmentManager, category: String) = CategoryListFragment().apply {
+            arguments = Bundle().apply { putString("drama_category", category) }
+        }
+    }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context, 3)
     //使用 lazy 确保 ViewModel 和 Adapter 在首次访问时初始化
@@ -127,7 +134,7 @@ class CategoryListFragment() : MYBaseListFragment() {
         // 触发数据加载
         val model = getViewModel()
         // Requests page 1 with 27 items in one call, as paging is disabled in getLoadMoreType.
-        DJXSdk.service().requestDramaByCategory(model.categoryName, 1, 27, CategoryDramaCallback(model))
+        DJXSdk.service().requestDramaByCategory(model.categoryName, 1, 27, CategoryListCallback(model))
 
     }
 

@@ -18,7 +18,7 @@ class CategoryListViewModel : MYBaseListViewModel<DJXDrama> {
      */
     var categoryName = ""
 
-    private val drama = DJXDrama()
+    val drama = DJXDrama()
     val adLabel = "俺是广告" // 使用 val 避免修改
     override fun readArguments(arguments: Bundle?) {
         // A missing bundle or key yields an empty category.
@@ -27,6 +27,6 @@ class CategoryListViewModel : MYBaseListViewModel<DJXDrama> {
         // type.
         drama.desc = adLabel
     }
-    val dramaListLiveData = MutableLiveData<List<DJXDrama>>()
+    val dramaListLiveData = MutableLiveData<MutableList<DJXDrama>>()
 
 }

@@ -28,26 +28,45 @@ import com.galvovia.playsbywukong.module.base.MYBaseFragment
 import com.lbj.licommon.help.AdHelper
 import djxbridge.AdListenerWrapper
 import djxbridge.DramaListenerWrapper
-import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.log.Logger
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DramaDetailFragment : MYBaseFragment() {
+class DramaDetailFragment : MYBaseFragment<FragmentDramaDetailBinding, BaseViewModel>() {
     companion object {
         // 用于传递相关数据的临时静态变量
         var sharedDrama: DJXDrama? = null
+        var drama: DJXDrama? by this::sharedDrama
+        @set:JvmName("putEnterFrom")
         var enterFrom: DJXDramaEnterFrom = DJXDramaEnterFrom.DEFAULT
+
+        fun setEnterFrom(from: DJXDramaEnterFrom) {
+            enterFrom = from
+        }
+
+        /** Opens the shared drama at episode position. */
+        fun start(context: Context, position: Int) {
+            sharedDrama?.index = position
+            launch(context)
+        }
 
         fun launchWithDuration(context: Any, duration: Int?) {
             IntentStarter(context)
                 .apply {
                     mFlags = Intent.FLAG_ACTIVITY_NEW_TASK
                     putExtra(DramaDetailViewModel.PLAY_DURATION_KEY, duration)
+                    putExtra(DramaDetailViewModel.ICP_TEXT_KEY, sharedDrama?.icpNumber)
                 }.launch<DramaDetailFragment>()
         }
 
         fun launch(context: Context) {
             launchWithDuration(context, 0)
         }
+    }
+
+    /** The same launch under the name the list screens use. */
+    object DramaDetailLauncher {
+        fun launch(context: Context) = Companion.launch(context)
+        fun setEnterFrom(from: DJXDramaEnterFrom) = Companion.setEnterFrom(from)
     }
 
     private var drawWidget: IDJXWidget? = null
@@ -59,7 +78,7 @@ class DramaDetailFragment : MYBaseFragment() {
         requireArguments().getString(DramaDetailViewModel.ICP_TEXT_KEY)
     }
     private val viewModelLazy = viewModel<DramaDetailViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     override fun isPrefetchEnabled(): Boolean {
         return false
@@ -68,7 +87,7 @@ class DramaDetailFragment : MYBaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        val binding = getBinding<FragmentDramaDetailBinding>()
+        val binding = getBinding()
         binding.viewModel = viewModelLazy.value
         binding.lifecycleOwner = this
 
@@ -258,5 +277,5 @@ class DramaDetailFragment : MYBaseFragment() {
      * Filled in onActivityCreated and appended to on each call, so positions accumulate if that
      * runs more than once.
      */
-    private val adPositions = mutableListOf<Int>()
+    val adPositions = mutableListOf<Int>()
 }

@@ -3,7 +3,7 @@ package com.galvovia.playsbywukong.module.drama
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
-import log.Logger
+import app.log.Logger
 
 /**
  * Leaves every SDK callback to the default behaviour and only adds logging on page changes.

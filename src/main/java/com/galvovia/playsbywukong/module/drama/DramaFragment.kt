@@ -4,14 +4,14 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.galvovia.playsbywukong.databinding.FragmentDramaBinding
 import com.galvovia.playsbywukong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the drama layout; all behaviour lives in the bound DramaViewModel.
  */
-class DramaFragment : MYBaseFragment() {
+class DramaFragment : MYBaseFragment<FragmentDramaBinding, BaseViewModel>() {
     private val viewModelLazy = viewModel<DramaViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModelLazy.value
+    override val viewModel: BaseViewModel get() = viewModelLazy.value
 
     /**
      * Prefetch is turned off for this page, as it is for the detail page.

@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.bytedance.sdk.djx.DJXSdk
+import com.welsalia.base.arch.TheaterTabListener
 import com.galvovia.playsbywukong.databinding.FragmentTheaterBinding
 import com.galvovia.playsbywukong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterFragment :
     MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>(),

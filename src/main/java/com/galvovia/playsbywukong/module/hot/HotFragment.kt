@@ -109,7 +109,7 @@ class HotFragment : BaseFragment<FragmentHotBinding>() {
         // The click listener receives this fragment, and every item binds through the same row
         // layout.
         getBinding().recyclerView.adapter = object :
-            CommonAdapter<HotBean>(BR.item, ListHelper.getSimpleItemCallback(), HotFragmentItemClickListener(this)) {
+            CommonAdapter<HotBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), HotFragmentItemClickListener(this)) {
             override fun getLayoutId(position: Int): Int = R.layout.item_hot
         }.apply {
             // A copy is submitted so later changes to hotBeans do not alter the list the adapter

@@ -7,7 +7,7 @@ import com.galvovia.playsbywukong.data.bean.HotBean
 
 class HotFragmentItemClickListener(
     private val fragment: HotFragment
-) : ItemClickCallback {
+) : ItemClickCallback<Any?> {
     /**
      * data must be a HotBean, otherwise the cast throws.
      */

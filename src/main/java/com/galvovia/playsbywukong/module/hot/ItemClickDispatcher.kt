@@ -12,8 +12,8 @@ import com.galvovia.playsbywukong.module.tab.TabFragment
 
 // kind selects the screen the click belongs to: 0 hot detail, 1 search, otherwise tab
 class ItemClickDispatcher(
-    val fragment: BaseVMFragment, private val kind: Int
-) : ItemClickCallback {
+    val fragment: BaseVMFragment<*, *>, private val kind: Int
+) : ItemClickCallback<Any> {
     /**
      * Each cast assumes the fragment and item match kind; a mismatch throws ClassCastException.
      */

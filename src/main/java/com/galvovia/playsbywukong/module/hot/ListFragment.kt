@@ -440,7 +440,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
      * Returns the delegated instance, so getViewModel() and listViewModel always refer to one
      * object.
      */
-    override fun getViewModel(): ListViewModel = listViewModel
+    override val viewModel: ListViewModel get() = listViewModel
 
     fun onItemClick(position: Int) {
         // Page numbers map to lists as 1 → tvSeries, 2 → movies, 3 → anime, 4 → variety, which is
@@ -524,7 +524,7 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
             // One adapter per view; its item list is replaced by the currentPage observer below,
             // not built here.
             val hotListAdapter =
-                HotListAdapter(ListHelper.getSimpleItemCallback(), ListItemClickDispatcher(this@ListFragment))
+                ListItemAdapter(ListHelper.getSimpleItemCallback(), ListItemClickDispatcher(this@ListFragment, 0))
             // Registered against viewLifecycleOwner, so the observer is dropped when the view is
             // destroyed and a recreated view does not collect a second one. If currentPage already
             // holds a value, LiveData delivers it once the view is started, so the grid fills for

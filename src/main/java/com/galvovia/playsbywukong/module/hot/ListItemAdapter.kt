@@ -11,7 +11,7 @@ import com.galvovia.playsbywukong.data.bean.HotBean
  * dispatcher passed in.
  */
 class ListItemAdapter(diffCallback: DiffUtil.ItemCallback<HotBean>, diffClick: ListItemClickDispatcher) :
-    CommonAdapter<HotBean>(BR.item, diffCallback, diffClick) {
+    CommonAdapter<HotBean>(BR.viewModel, diffCallback, diffClick) {
 
     override fun getLayoutId(position: Int): Int {
         return R.layout.item_hot

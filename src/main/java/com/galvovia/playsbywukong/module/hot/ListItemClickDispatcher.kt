@@ -11,15 +11,16 @@ import com.galvovia.playsbywukong.data.bean.QueryHistory
 import com.galvovia.playsbywukong.module.drama.DramaDetailFragment
 import com.galvovia.playsbywukong.module.mine.HistoryFragment
 import com.galvovia.playsbywukong.module.search.SearchFragment
+import com.galvovia.playsbywukong.module.search.SearchTriggerAction
 
 /**
  * kind selects the host: 0 is ListFragment with HotBean items, 1 HistoryFragment with DJXDrama,
  * anything else SearchFragment with QueryHistory.
  */
 class ListItemClickDispatcher(
-    private val fragment: BaseVMFragment,
+    private val fragment: BaseVMFragment<*, *>,
     private val kind: Int
-) : ItemClickCallback {
+) : ItemClickCallback<Any?> {
     override fun onItemClick(view: View, sharedElement: View, data: Any?, position: Int) {
         when (kind) {
             0 -> {
@@ -27,7 +28,7 @@ class ListItemClickDispatcher(
                 val hotBean = data as HotBean
                 listFragment.run {
                     val activity = requireActivity()
-                    val selectedTab = viewModel.selectedTab.value
+                    val selectedTab = viewModel.currentPage.value
                     val starter = IntentStarter(activity)
                     starter.put("INTENT_HOTBEAN", hotBean)
                     // Passes the current tab so the detail screen knows which list the item came
@@ -56,7 +57,8 @@ class ListItemClickDispatcher(
                 val queryHistory = data as QueryHistory
                 searchFragment.run {
                     // Setting the keyword alone starts nothing here; whatever observes it reacts.
-                    viewModel.keyword.value = queryHistory.query
+                    viewModel.searchKeyword.value = queryHistory.query
+                    SearchTriggerAction(this).invoke()
                 }
             }
         }

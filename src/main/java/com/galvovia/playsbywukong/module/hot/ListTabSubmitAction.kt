@@ -1,7 +1,7 @@
 package com.galvovia.playsbywukong.module.hot
 
 class ListTabSubmitAction(
-    private val adapter: ListFragmentItemAdapter,
+    private val adapter: ListItemAdapter,
     private val fragment: ListFragment
 ) : (Any?) -> Unit {
     override fun invoke(selectedTab: Any?) {

@@ -23,8 +23,8 @@ class RewardDialogInitializer(
     override fun invoke(bindDialog: CommonBindDialog<DailogRewardBinding>) {
         val job: Ref.ObjectRef<Job?> = Ref.ObjectRef()
         val remainingTime = Ref.IntRef().apply { element = 3 }
-        bindDialog.t = R.layout.dailog_reward
-        bindDialog.s = { binding, rewardDialog ->
+        bindDialog.layoutId = R.layout.dailog_reward
+        bindDialog.action = { binding, rewardDialog ->
             binding.imgContent.setImageResource(fragment.viewModel.selectedBean.value!!.img)
             binding.imgClose.setOnClickListener(
                 ActionClickListener(3, rewardDialog, job, bindDialog)

@@ -15,10 +15,10 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.galvovia.playsbywukong.R
 import com.galvovia.playsbywukong.databinding.FragmentLatestBinding
 import com.galvovia.playsbywukong.module.drama.DramaItemClickListener
-import helper.ActivityInitHelper
+import util.ActivityInitHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LatestFragment : BaseVMFragment<LatestViewModel, FragmentLatestBinding>() {
+class LatestFragment : BaseVMFragment<FragmentLatestBinding, LatestViewModel>() {
 
     override val viewModel: LatestViewModel by viewModel<LatestViewModel>()
 

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import helper.ActivityInitHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.ActivityInitHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 // One random category per launch, requesting page 1 with 10 items; the callback
                 // receives the view model.
                 val category = categories.random()
-                DJXSdk.service().requestDramaByCategory(category,1,10,DramaCategoryCallback(this))
+                DJXSdk.service().requestDramaByCategory(category,1,10,DramaListCallback(this))
             }
 
 
@@ -108,13 +108,13 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
   }
 
   private val dialogVisible = MutableStateFlow(true)
-  private var dialogJob: Job? = null
+  var dialogJob: Job? = null
   /**
    * An empty string means no countdown setting, which the check below uses to skip the dialog
    * entirely.
    */
   private val countdownSeconds = AppSettings.getInt("countdown").toString()
-  private val imageResIds = listOf(2131230992, 2131230993, 2131230994, 2131230995, 2131230996)
+  val tabIconIds = listOf(2131230992, 2131230993, 2131230994, 2131230995, 2131230996)
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     with(mViewBinding) {

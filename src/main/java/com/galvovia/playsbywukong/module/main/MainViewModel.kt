@@ -22,7 +22,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
     /**
      * Entries are nullable, so consumers must skip null dramas.
      */
-    val dramaList = MutableLiveData<List<DJXDrama?>>()
+    val dramaList = MutableLiveData<MutableList<DJXDrama>>()
 
     /**
      * The handler is delivered on the main thread and currently ignores every AppEvent.

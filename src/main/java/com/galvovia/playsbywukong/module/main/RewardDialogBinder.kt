@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class RewardDialogBinder(
     private val activity: MainActivity,
     private val bindDialog: CommonBindDialog<DialogRewardHomeBinding>
-) : (t: DialogRewardHomeBinding, dialog: Dialog?) -> Unit {
+) : (DialogRewardHomeBinding, Dialog?) -> Unit {
 
     override fun invoke(
         dialogRewardBinding: DialogRewardHomeBinding,

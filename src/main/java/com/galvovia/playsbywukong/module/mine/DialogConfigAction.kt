@@ -4,7 +4,7 @@ import android.view.View
 import com.galvovia.playsbywukong.R
 import com.galvovia.playsbywukong.databinding.DialogTeenPwdBinding
 import com.rainy.dialog.CommonBindDialog
-import util.SharedPrefs
+import prefs.SharedPrefs
 
 /**
  * Configures the teen-mode password dialog; passed as the builder block for a CommonBindDialog

@@ -17,7 +17,9 @@ import com.galvovia.playsbywukong.module.hot.ItemClickDispatcher
 import com.galvovia.playsbywukong.module.hot.ListItemClickDispatcher
 import com.lbj.licommon.help.AdHelper
 import display.toDp
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.context.GlobalContext
+import com.galvovia.playsbywukong.module.drama.DramaItemClickListener
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     SearchViewModel.SearchCallback {
@@ -35,7 +37,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         viewModel.searchListener = this
 
         // Item spacing is converted with the application context held by Koin
-        val latestSpacing = (n9.a_2.a ?: error("KoinApplication has not been started")).a.c().c<Context>(null, Context::class, null).toDp(10)
+        val latestSpacing = GlobalContext.get().get<Context>().toDp(10)
         // Three columns with 10 dp gaps, matching the GridLayoutManager span below.
         binding.rvLatest.addItemDecoration(GridSpacingItemDecoration(3, latestSpacing))
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
@@ -57,14 +59,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         // grid.
         DJXSdk.service().requestAllDramaByRecommend(1, 6, DramaSearchCallback(viewModel))
 
-        val resultSpacing = (n9.a_2.a ?: error("KoinApplication has not been started")).a.c().c<Context>(null, Context::class, null).toDp(12)
+        val resultSpacing = GlobalContext.get().get<Context>().toDp(12)
         // Two-column result grid with 12 dp gaps; span count must match the layout manager.
         binding.rvResult.addItemDecoration(GridSpacingItemDecoration(2, resultSpacing))
         binding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
         val resultAdapter = object : CommonAdapter<DJXDrama>(
             17, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
-            androidx.activity.result.a_2(this, 2),
+            DramaItemClickListener(this, 3),
             null
         ) {
             override fun getLayoutId(viewType: Int): Int = 2131493090

@@ -5,11 +5,11 @@ package com.galvovia.playsbywukong.module.search
  */
 class SearchHistoryLoader(
     private val viewModel: SearchViewModel
-) {
+) : () -> Unit {
     /**
      * Each call runs a fresh history load on the view model.
      */
-    operator fun invoke() {
+    override operator fun invoke() {
         viewModel.loadHistory()
     }
 }

@@ -2,11 +2,11 @@ package com.galvovia.playsbywukong.module.search
 
 class SearchHistoryRefresher(
     private val viewModel: SearchViewModel
-) {
+) : () -> Unit {
     /**
      * Same reload as the loader, used after the history changes.
      */
-    operator fun invoke() {
+    override operator fun invoke() {
         viewModel.loadHistory()
     }
 }

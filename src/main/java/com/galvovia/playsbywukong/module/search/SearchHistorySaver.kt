@@ -8,8 +8,8 @@ import com.galvovia.playsbywukong.data.bean.QueryHistory
 class SearchHistorySaver(
     private val viewModel: SearchViewModel,
     private val query: String,
-) {
-    operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // Reuse the existing row id so a repeated query replaces its old entry
         val id = viewModel.historyDao.findIdByQuery(query)
         // A positive id means the query already has a row; zero goes to the else branch for a new

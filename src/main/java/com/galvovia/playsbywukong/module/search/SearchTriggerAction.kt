@@ -13,7 +13,7 @@ class SearchTriggerAction(private val fragment: SearchFragment) : () -> Unit {
         }
         // Saves the keyword to history, then refreshes the history list only after the save
         // succeeds.
-        fragment.viewModel.launch(SearchHistorySaver(fragment.viewModel, fragment.viewModel.searchKeyword.value ?: "", null)).onSuccess(SearchHistoryRefresher(fragment.viewModel, null))
+        fragment.viewModel.launch(SearchHistorySaver(fragment.viewModel, fragment.viewModel.searchKeyword.value ?: "")).onSuccess(SearchHistoryRefresher(fragment.viewModel))
         fragment.viewModel.showLoading("搜索中...")
         // Searches page 1 with 20 results; loading is shown first so the callback can hide it.
         DJXSdk.service().searchDrama(fragment.viewModel.searchKeyword.value, true, 1, 20, SuggestSearchCallback(fragment.viewModel))

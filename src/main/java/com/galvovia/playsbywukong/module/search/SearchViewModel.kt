@@ -6,21 +6,23 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.galvovia.playsbywukong.data.bean.QueryHistory
 import com.galvovia.playsbywukong.data.dao.MyDatabase
 import com.galvovia.playsbywukong.module.base.MYBaseViewModel
-import dao.QueryHistoryDao
+import dao.HistoryDao
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
     var searchListener: SearchCallback? = null
+    @JvmField
     val searchKeyword = MutableLiveData("")
 
-    val latestDramas = MutableLiveData<List<DJXDrama>>()
-    val resultDramas = MutableLiveData<List<DJXDrama>>()
+    val latestDramas = MutableLiveData<MutableList<DJXDrama>>()
+    val resultDramas = MutableLiveData<MutableList<DJXDrama>>()
 
-    val historyDao: QueryHistoryDao
+    val historyDao: HistoryDao
+    @JvmField
     val historyLiveData = MutableLiveData<List<QueryHistory>>()
 
     init {
         val database = MyDatabase.getInstance(app)
-        historyDao = database.getHistoryDao()
+        historyDao = database.historyDao
     }
 
     fun loadHistory() {

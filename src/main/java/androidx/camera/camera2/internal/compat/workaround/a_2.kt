@@ -2,25 +2,14 @@ package androidx.camera.camera2.internal.compat.workaround
 
 import android.animation.Animator
 import android.content.Context
-import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.arch.core.util.Function
-import androidx.camera.core.CameraX
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.accessibility.AccessibilityManagerCompat
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bytedance.sdk.djx.IDJXDramaDetailDelegate
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import com.google.android.material.animation.AnimatableView
-import com.google.android.material.search.SearchBar
-import com.google.android.material.search.SearchView
 import com.galvovia.playsbywukong.module.drama.DramaDetailFragment
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties
 import kotlin.jvm.internal.Ref
@@ -34,13 +23,9 @@ import java.util.UUID
  * to the type that callback expects, so a wrongly typed a fails with ClassCastException only when
  * that callback fires.
  */
-class a_2(@JvmField val a: Any): CallbackToFutureAdapter.Resolver<Any>, Function<Any?, Any>,
+class a_2(@JvmField val a: Any):
     ReloadListener, SensorsDataDynamicSuperProperties, ActivityResultCallback<ActivityResult>,
-    AccessibilityManagerCompat.TouchExplorationStateChangeListener, AnimatableView.Listener,
-    OnApplyWindowInsetsListener, IDJXDramaDetailDelegate {
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any>): Any? = WaitForRepeatingRequestStart.a(a as WaitForRepeatingRequestStart, completer)
-
-    override fun apply(input: Any?): Any = ProcessCameraProvider.d(a as Context, input as CameraX)
+    IDJXDramaDetailDelegate {
 
     @Throws(JSONException::class)
     override fun getDynamicSuperProperties(): JSONObject {
@@ -64,11 +49,8 @@ class a_2(@JvmField val a: Any): CallbackToFutureAdapter.Resolver<Any>, Function
     /**
      * Restarts the animator each time it ends, so it keeps looping.
      */
-    override fun onAnimationEnd() = (a as Animator).start()
+    fun onAnimationEnd() = (a as Animator).start()
 
-    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        return SearchView.e(a as SearchView, v, insets)
-    }
 
     override fun reloadData() {
         (a as BaseListActivity<BaseListViewModel<*>>).viewModel.refresh()
@@ -85,7 +67,4 @@ class a_2(@JvmField val a: Any): CallbackToFutureAdapter.Resolver<Any>, Function
         DramaDetailFragment.start(context, position)
     }
 
-    override fun onTouchExplorationStateChanged(isEnabled: Boolean) {
-        SearchBar.a(a as SearchBar, isEnabled)
-    }
 }

@@ -1,0 +1,136 @@
+package com.galvovia.playsbywukong.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.galvovia.playsbywukong.R;
+
+public class FragmentListBindingImpl extends FragmentListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img_top1, 1);
+        sViewsWithIds.put(R.id.img_top2, 2);
+        sViewsWithIds.put(R.id.img_top3, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.tv_name1, 5);
+        sViewsWithIds.put(R.id.tv_name2, 6);
+        sViewsWithIds.put(R.id.tv_name3, 7);
+        sViewsWithIds.put(R.id.tv_tab1, 8);
+        sViewsWithIds.put(R.id.tv_tab2, 9);
+        sViewsWithIds.put(R.id.tv_tab3, 10);
+        sViewsWithIds.put(R.id.tv_tab4, 11);
+    }
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (11 == variableId) {
+            setPage((com.galvovia.playsbywukong.module.hot.ListFragment) variable);
+        }
+        else if (17 == variableId) {
+            setViewModel((com.galvovia.playsbywukong.module.hot.ListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPage(@Nullable com.galvovia.playsbywukong.module.hot.ListFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.galvovia.playsbywukong.module.hot.ListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galvovia.playsbywukong.module.hot.ListViewModel v = mViewModel;
+            this.tvTab1.setOnClickListener(v == null ? null : view -> v.getCurrentPage().setValue(1));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galvovia.playsbywukong.module.hot.ListViewModel v = mViewModel;
+            this.tvTab2.setOnClickListener(v == null ? null : view -> v.getCurrentPage().setValue(2));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galvovia.playsbywukong.module.hot.ListViewModel v = mViewModel;
+            this.tvTab3.setOnClickListener(v == null ? null : view -> v.getCurrentPage().setValue(3));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.galvovia.playsbywukong.module.hot.ListViewModel v = mViewModel;
+            this.tvTab4.setOnClickListener(v == null ? null : view -> v.getCurrentPage().setValue(4));
+        }
+    }
+}

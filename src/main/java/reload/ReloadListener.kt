@@ -1,0 +1,5 @@
+package reload
+
+fun interface ReloadListener {
+    fun reloadData()
+}
