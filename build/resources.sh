@@ -7,6 +7,11 @@ for f in $T/aar/*.aar; do
   [ -f $d/classes.jar ] && (cd $T/classes && unzip -q -o ../../$d/classes.jar -x "META-INF/*.MF" "META-INF/*.SF" "META-INF/*.RSA" "META-INF/*.version" "META-INF/proguard/*" "META-INF/com.android.tools/*")
   [ -d $d/res ] && aapt2 compile --dir $d/res -o $T/flat/$n.zip
 done
+# Test-only aars (Robolectric's) give their classes to the tests alone.
+mkdir -p $T/test-classes
+for f in $T/aar-test/*.aar; do
+  [ -f $T/aar/$(basename $f) ] || (unzip -p $f classes.jar > $T/test-aar.jar && cd $T/test-classes && unzip -q -o ../test-aar.jar -x "META-INF/*.MF")
+done
 aapt2 compile --dir src/main/res -o $T/flat/app.zip
 L=""; for f in $T/flat/*.zip; do [ $f = $T/flat/app.zip ] || L="$L -R $f"; done
 PK=$(for d in $T/aarx/*/; do [ -f $d/AndroidManifest.xml ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml; done | sort -u | paste -sd:)

@@ -42,8 +42,9 @@ abstract class CommonAdapter<T>(
     open fun getLayoutId(viewType: Int): Int = getItemLayoutId(viewType)
     open fun getItemLayoutId(viewType: Int): Int = 0
 
+    /** Bound by the layout's own tag, so a layout alias binds as the layout it names. */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false))
+        BaseViewHolder(DataBindingUtil.bind(LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false))!!)
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -1,0 +1,68 @@
+package com.galvovia.playsbywukong
+
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXError
+import com.galvovia.playsbywukong.AppTestSupport.agreeAndStart
+import com.galvovia.playsbywukong.AppTestSupport.idle
+import com.galvovia.playsbywukong.AppTestSupport.settings
+import com.galvovia.playsbywukong.module.drama.IcpDramaFragment
+import com.galvovia.playsbywukong.module.home.HomeFragment
+import com.galvovia.playsbywukong.module.hot.HotFragment
+import com.galvovia.playsbywukong.module.main.DramaListCallback
+import com.galvovia.playsbywukong.module.main.MainActivity
+import com.welsalia.common.topon.TopOnAds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun tabs(activity: MainActivity) = (0..9).count { shadowOf(activity.mViewBinding.tabHost).getSpecByTag("$it") != null }
+
+    private fun shown(activity: MainActivity) = activity.supportFragmentManager.fragments.first { it.isVisible }
+
+    @Test
+    fun tabSetsFollowChannelAndBrand() {
+        main().also { assertEquals(5, tabs(it)); assertTrue(shown(it) is HotFragment) }
+        settings("channel_control" to true, "channel" to "oppo")
+        main().also { assertEquals(3, tabs(it)); assertTrue(shown(it) is IcpDramaFragment) }
+        for (channel in listOf("huawei", "honor")) {
+            settings("channel" to channel)
+            main().also { assertEquals(3, tabs(it)); assertTrue(shown(it) is HotFragment) }
+        }
+        settings("channel_control" to false, "brand" to "vivo", "ad_free" to true)
+        prefs.SharedPrefs.put(AppTestSupport.app, "SP_GXH", true)
+        main().also { assertEquals(2, tabs(it)); assertTrue(shown(it) is HomeFragment) }
+    }
+
+    @Test
+    fun tabChangeWithoutNetworkAsksForRewardAd() {
+        settings("network" to false)
+        val activity = main()
+        val before = TopOnAds.rewardRequests.size
+        activity.mViewBinding.tabHost.currentTab = 2
+        assertEquals(before + 1, TopOnAds.rewardRequests.size)
+        settings("ad_free" to true)
+        activity.mViewBinding.tabHost.currentTab = 0
+        assertEquals(before + 1, TopOnAds.rewardRequests.size)
+    }
+
+    @Test
+    fun randomCategoryFillsDramaListAndErrorEmptiesIt() {
+        agreeAndStart()
+        val activity = main()
+        idle()
+        val dramas = activity.viewModel.dramaList.value!!
+        assertTrue(dramas.isNotEmpty())
+        assertEquals(1, dramas.map { it.type }.distinct().size)
+        DramaListCallback(activity.viewModel).onError(DJXError(1, "x"))
+        idle()
+        assertTrue(activity.viewModel.dramaList.value!!.isEmpty())
+    }
+}
