@@ -11,6 +11,12 @@ import com.galvovia.playsbywukong.module.hot.HotFragment
 import com.galvovia.playsbywukong.module.main.DramaListCallback
 import com.galvovia.playsbywukong.module.main.MainActivity
 import com.welsalia.common.topon.TopOnAds
+import com.galvovia.playsbywukong.data.event.Event
+import com.galvovia.playsbywukong.data.event.GlobalEventBus
+import com.galvovia.playsbywukong.databinding.DialogRewardHomeBinding
+import com.galvovia.playsbywukong.module.drama.DramaDetailFragment
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,5 +70,37 @@ class MainScreenTest {
         DramaListCallback(activity.viewModel).onError(DJXError(1, "x"))
         idle()
         assertTrue(activity.viewModel.dramaList.value!!.isEmpty())
+    }
+
+    @Test
+    fun countdownDialogCountsDownThenOpensRandomDrama() {
+        agreeAndStart()
+        settings("countdown" to 5, "countdown_enabled" to true)
+        val activity = main()
+        idle(10)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogRewardHomeBinding>
+        assertEquals("免费观看视频(3s)", dialog.binding!!.btnGo.text.toString())
+        idle(1000)
+        assertEquals("免费观看视频(2s)", dialog.binding!!.btnGo.text.toString())
+        idle(3500)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(DramaDetailFragment::class.java.name, started.getStringExtra(IntentStarter.FragmentHostActivity.FRAGMENT_CLASS))
+        assertTrue(DramaDetailFragment.sharedDrama in activity.viewModel.dramaList.value!!)
+        idle(10)
+        val next = activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogRewardHomeBinding>
+        idle(2000)
+        next.binding!!.imgClose.performClick()
+        idle(2500)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") !== next)
+    }
+
+    @Test
+    fun switchEventRecreatesOnVivoPath() {
+        settings("brand" to "vivo", "ad_free" to true)
+        val activity = main()
+        GlobalEventBus.nonStickyEvents.tryEmit(Event.NonStickyEvent.SwitchEvent(true))
+        idle()
+        assertTrue(activity.isDestroyed)
     }
 }
