@@ -27,6 +27,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
+    /** A fresh process: the drama SDK is not started yet. */
+    @org.junit.Before
+    fun freshProcess() = com.bytedance.sdk.djx.DJXSdk.reset()
+
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun tabs(activity: MainActivity) = (0..9).count { shadowOf(activity.mViewBinding.tabHost).getSpecByTag("$it") != null }

@@ -19,6 +19,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** A fresh process: the drama SDK is not started yet. */
+    @org.junit.Before
+    fun freshProcess() = com.bytedance.sdk.djx.DJXSdk.reset()
+
     @Test
     fun firstLaunchAsksAgreementThenShowsGuideAndNextLaunchMain() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
