@@ -32,4 +32,14 @@ object AppTestSupport {
     }
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Runs the main looper until work done on other threads (the database) shows. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
 }
