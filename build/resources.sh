@@ -16,6 +16,6 @@ aapt2 compile --dir src/main/res -o $T/flat/app.zip
 L=""; for f in $T/flat/*.zip; do [ $f = $T/flat/app.zip ] || L="$L -R $f"; done
 PK=$(for d in $T/aarx/*/; do [ -f $d/AndroidManifest.xml ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml; done | sort -u | paste -sd:)
 aapt2 link -o $T/resources.ap_ -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml \
-  --auto-add-overlay --stable-ids build/stable-ids.txt $L $T/flat/app.zip --java $T/generated-sources/r --extra-packages $PK:com.welsalia.base
+  --auto-add-overlay --stable-ids build/stable-ids.txt $L -R $T/flat/app.zip --java $T/generated-sources/r --extra-packages $PK:com.welsalia.base
 mkdir -p $T/classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.galvovia.playsbywukong\n' "$PWD/$T/resources.ap_" "$PWD/src/main/AndroidManifest.xml" > $T/classes/com/android/tools/test_config.properties
