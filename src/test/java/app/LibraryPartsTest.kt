@@ -163,4 +163,33 @@ class LibraryPartsTest {
         ApmConfig.fillUniqueKey(CrashEvent(JSONObject().put("crash_time", 500)), nonNumeric, qp_2("info"))
         assertFalse(nonNumeric.b.has("unique_key"))
     }
+
+    @Test
+    fun dispatcherFansOutAndExecutorIgnoresShutdown() {
+        val seen = mutableListOf<String>()
+        val dispatcher = app.core.EventDispatcher()
+        dispatcher.listeners += event.Listener { v, s -> seen += "a$v$s" }
+        dispatcher.listeners += event.Listener { v, s -> seen += "b$v$s" }
+        dispatcher.onEvent(1, "x")
+        assertEquals(setOf("a1x", "b1x"), seen.toSet())
+        val executor = app.core.NonShutdownExecutor(1, 1, java.util.concurrent.TimeUnit.SECONDS, java.util.concurrent.LinkedBlockingQueue<Runnable>(),
+            app.core.ThreadFactoryHolder.Factory("t"), app.core.ThreadFactoryHolder.RejectHandler())
+        executor.shutdown()
+        assertTrue(executor.shutdownNow().isEmpty())
+        assertEquals("ok", executor.submit(java.util.concurrent.Callable { "ok" }).get())
+    }
+
+    @Test
+    fun livePluginInitRegistersTheCallerAndAddsTheBackgroundFlagFirst() {
+        val results = mutableListOf<String>()
+        val callback = object : com.bytedance.android.live.base.api.ILiveInitCallback {
+            override fun onLiveInitFinish() { results += "finish" }
+            override fun onLiveInitFailed(message: String) { results += message }
+        }
+        com.bytedance.android.openliveplugin.LivePluginHelper.setStopAppLogOnEnterBackground(true)
+        com.bytedance.android.openliveplugin.LivePluginHelper.initLive({ it.run() }, org.robolectric.RuntimeEnvironment.getApplication(), "id",
+            com.bytedance.android.live.base.api.ILiveHostContextParam.Builder(), callback, false)
+        assertEquals(listOf("live plugin not installed"), results)
+        assertEquals("1", com.bytedance.android.openliveplugin.LiveReflectFacade.lastParam.hostInitExtra["stop_applog_on_background"])
+    }
 }

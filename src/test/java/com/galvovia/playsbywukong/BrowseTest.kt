@@ -60,6 +60,10 @@ class BrowseTest {
         assertTrue(items.isNotEmpty() && items.all { it.type == page.getViewModel().categoryName })
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(DramaDetailFragment::class.java.name, openedDrama(main))
+        val none = CategoryListFragment.newInstance(theater.childFragmentManager, "无此分类")
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, none).commitNow()
+        idle()
+        assertTrue(none.requireView().findViewById<View>(com.welsalia.base.R.id.state_view) != null)
     }
 
     @Test
