@@ -56,7 +56,7 @@ class ListItemClickDispatcher(
                 val searchFragment = fragment as SearchFragment
                 val queryHistory = data as QueryHistory
                 searchFragment.run {
-                    // Setting the keyword alone starts nothing here; whatever observes it reacts.
+                    // The chip puts its keyword in the search box and runs that search again.
                     viewModel.searchKeyword.value = queryHistory.query
                     SearchTriggerAction(this).invoke()
                 }
