@@ -54,6 +54,10 @@ class BrowseTest {
         val (main, fragment) = tab(3)
         val theater = fragment as TheaterFragment
         assertEquals(12, theater.binding.tabLayout.tabCount)
+        DJXSdk.recordHistory(1002, 2)
+        theater.onResume()
+        idle()
+        assertEquals(listOf(1002L), theater.viewModel.dramas.value!!.map { it.id })
         val page = theater.childFragmentManager.fragments.filterIsInstance<CategoryListFragment>().first()
         val list = page.getBinding<com.galvovia.playsbywukong.databinding.FragmentCategoryBinding>().recyclerView.layout()
         val items = (list.adapter as com.welsalia.base.arch.list.adapter.CommonAdapter<DJXDrama>).currentList

@@ -91,6 +91,11 @@ class HotTest {
         idle()
         val reward = host.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DailogRewardBinding>
         assertEquals("观看视频立即解锁(3s)", reward.binding!!.btnGo.text.toString())
+        reward.binding!!.imgClose.performClick()
+        idle(4500)
+        assertEquals(null, shadowOf(host).nextStartedActivity)
+        detail.binding.btnWatch.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_unlock_by_ad)!!.performClick()
         idle(4500)
         val opened = shadowOf(host).nextStartedActivity
         assertEquals(DramaDetailFragment::class.java.name, opened.getStringExtra(IntentStarter.FragmentHostActivity.FRAGMENT_CLASS))
