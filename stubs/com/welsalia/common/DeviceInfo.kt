@@ -12,9 +12,6 @@ object DeviceInfo {
     const val PREFS = "ahzy_settings"
     @JvmField
     var storeAdvertisingPlugin: StoreAdvertisingPlugin? = null
-    /** The settings object that loadConfig received last. */
-    var config: Any? = null
-        private set
 
     fun prefs(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
@@ -39,8 +36,7 @@ object DeviceInfo {
     @JvmStatic
     fun isRestricted(context: Context) = prefs(context).getBoolean("restricted", false)
 
+    /** The ad settings come from no server here: the app's settings are already local. */
     @JvmStatic
-    fun loadConfig(params: Any, refresh: Boolean, force: Boolean) {
-        config = params
-    }
+    fun loadConfig(params: Any, refresh: Boolean, force: Boolean) {}
 }
