@@ -1,6 +1,7 @@
 // Stand-in for the maker's common library (not served by any registry): facts about the device
 // and the app's distribution, read from the app's settings (SharedPreferences "ahzy_settings"),
-// so that each branch can be reached by changing a setting.
+// so that each branch can be reached by changing a setting. Membership is the exception: it is a
+// paid service, and this stand-in always answers "not a member".
 package com.welsalia.common
 
 import android.content.Context
@@ -31,7 +32,7 @@ object DeviceInfo {
     }
 
     @JvmStatic
-    fun isVip(context: Context) = prefs(context).getBoolean("vip", false)
+    fun isVip(context: Context) = false
 
     @JvmStatic
     fun isRestricted(context: Context) = prefs(context).getBoolean("restricted", false)

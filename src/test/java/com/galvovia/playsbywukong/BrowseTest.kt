@@ -73,6 +73,7 @@ class BrowseTest {
     @Test
     fun everySeventhSlotIsAnAdUnlessAdsHiddenThenOnlyIcpDramas() {
         agreeAndStart()
+        settings("vip" to true) // membership is paid: no setting turns it on
         val model = CategoryListViewModel(AppTestSupport.app).apply { readArguments(null) }
         val dramas = (1..13).map { i -> DJXDrama().apply { id = i.toLong(); icpNumber = if (i % 3 == 0) "ICP$i" else "" } }
         CategoryListCallback(model).onSuccess(dramas, null)

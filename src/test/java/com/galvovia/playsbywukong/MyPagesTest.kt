@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
 import com.galvovia.playsbywukong.AppTestSupport.agreeAndStart
 import com.galvovia.playsbywukong.AppTestSupport.idle
 import com.galvovia.playsbywukong.AppTestSupport.waitFor
@@ -18,6 +19,7 @@ import com.galvovia.playsbywukong.module.mine.MineFragment
 import com.galvovia.playsbywukong.module.search.SearchFragment
 import com.galvovia.playsbywukong.module.tab.TabFragment
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,13 +59,20 @@ class MyPagesTest {
     fun tabPageShowsFavouritesAndHistoryAndItsTitlesOpenTheirPages() {
         favour(1003, 1005)
         DJXSdk.recordHistory(1008, 2)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         main.mViewBinding.tabHost.currentTab = 4
         main.supportFragmentManager.executePendingTransactions()
         idle()
         val tab = main.supportFragmentManager.findFragmentByTag("4") as TabFragment
         assertEquals(2, tab.binding.rvFavor.adapter!!.itemCount)
-        assertEquals(1, tab.binding.rvViewHistory.adapter!!.itemCount)
+        assertEquals(1, tab.binding.rvViewHistory.layout().adapter!!.itemCount)
+        // Leaving the main screen and coming back refreshes the history row with the new entry first.
+        DJXSdk.recordHistory(1004, 1)
+        controller.pause().stop().restart().start().resume()
+        waitFor { tab.binding.rvViewHistory.adapter!!.itemCount == 2 }
+        val history = tab.binding.rvViewHistory.layout()
+        assertEquals(listOf(1004L, 1008L), (history.adapter as CommonAdapter<DJXDrama>).currentList.map { it.id })
         tab.binding.root.findViewById<View>(R.id.tv_favor_title)!!.performClick()
         assertEquals(CollectionFragment::class.java.name, opened(main))
         tab.binding.root.findViewById<View>(R.id.tv_history_title)!!.performClick()
