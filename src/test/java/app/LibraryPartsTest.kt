@@ -5,9 +5,12 @@ import android.accounts.AccountManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.core.AccountCacheTask
 import app.core.ClientState
 import app.core.InitConfig
@@ -177,6 +180,25 @@ class LibraryPartsTest {
         executor.shutdown()
         assertTrue(executor.shutdownNow().isEmpty())
         assertEquals("ok", executor.submit(java.util.concurrent.Callable { "ok" }).get())
+    }
+
+    @Test
+    fun marqueeLayoutManagerScrollsSmoothlyToThePosition() {
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply {
+            layoutManager = com.galvovia.playsbywukong.widget.MarqueeLayoutManager()
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 50
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = RecyclerView.LayoutParams(-1, 100) }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = Unit
+            }
+        }
+        activity.setContentView(list, ViewGroup.LayoutParams(1080, 1000))
+        shadowOf(Looper.getMainLooper()).idle()
+        list.smoothScrollToPosition(30)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue((list.layoutManager as LinearLayoutManager).findLastVisibleItemPosition() >= 30)
     }
 
     @Test

@@ -19,7 +19,7 @@ public final class AccountCacheTask implements Runnable {
         this.account = account;
     }
 
-    // Writes the pending user data into the account, then clears it.
+    // Writes the pending user data into the account, removing each entry that it wrote.
     @Override
     public final void run() {
         ClientState clientState = this.helper;
@@ -34,11 +34,11 @@ public final class AccountCacheTask implements Runnable {
             for (Map.Entry<String, String> entry : concurrentHashMap.entrySet()) {
                 if (entry != null) {
                     accountManager.setUserData(this.account, entry.getKey(), entry.getValue());
+                    // Only the value just written is removed, so one added or updated meanwhile
+                    // stays for a later run; if a write throws, the entries not yet written remain.
+                    concurrentHashMap.remove(entry.getKey(), entry.getValue());
                 }
             }
-            // Clearing after the loop can drop entries added while it ran; if a write throws,
-            // nothing is cleared and all entries remain.
-            concurrentHashMap.clear();
         } catch (Throwable th) {
             // Any failure is logged under the tag and swallowed, so the running thread never sees
             // it.

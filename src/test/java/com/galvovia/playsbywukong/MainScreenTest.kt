@@ -8,6 +8,10 @@ import com.galvovia.playsbywukong.AppTestSupport.settings
 import com.galvovia.playsbywukong.module.drama.IcpDramaFragment
 import com.galvovia.playsbywukong.module.home.HomeFragment
 import com.galvovia.playsbywukong.module.hot.HotFragment
+import com.galvovia.playsbywukong.module.latest.LatestFragment
+import com.galvovia.playsbywukong.module.tab.TabFragment
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.galvovia.playsbywukong.module.main.DramaListCallback
 import com.galvovia.playsbywukong.module.main.MainActivity
 import com.welsalia.common.topon.TopOnAds
@@ -18,6 +22,7 @@ import com.galvovia.playsbywukong.module.drama.DramaDetailFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +42,17 @@ class MainScreenTest {
 
     private fun shown(activity: MainActivity) = activity.supportFragmentManager.fragments.first { it.isVisible }
 
+    private fun icon(activity: MainActivity, tab: Int) = shadowOf(shadowOf(shadowOf(activity.mViewBinding.tabHost).getSpecByTag("$tab"))
+        .indicatorAsView.let { (it as ViewGroup).getChildAt(0) as ImageView }.drawable).createdFromResId
+
     @Test
     fun tabSetsFollowChannelAndBrand() {
         main().also { assertEquals(5, tabs(it)); assertTrue(shown(it) is HotFragment) }
         settings("channel_control" to true, "channel" to "oppo")
-        main().also { assertEquals(3, tabs(it)); assertTrue(shown(it) is IcpDramaFragment) }
+        main().also {
+            assertEquals(3, tabs(it)); assertTrue(shown(it) is IcpDramaFragment)
+            assertEquals(listOf(R.drawable.icon_tab_task_selector, R.drawable.icon_tab_my_selector), listOf(icon(it, 1), icon(it, 2)))
+        }
         for (channel in listOf("huawei", "honor")) {
             settings("channel" to channel)
             main().also { assertEquals(3, tabs(it)); assertTrue(shown(it) is HotFragment) }
@@ -52,15 +63,37 @@ class MainScreenTest {
     }
 
     @Test
-    fun tabChangeWithoutNetworkAsksForRewardAd() {
-        settings("network" to false)
+    fun tabChangeOnlineAsksForRewardAd() {
+        settings("network" to true)
         val activity = main()
         val before = TopOnAds.rewardRequests.size
         activity.mViewBinding.tabHost.currentTab = 2
         assertEquals(before + 1, TopOnAds.rewardRequests.size)
-        settings("ad_free" to true)
+        settings("network" to false)
+        activity.mViewBinding.tabHost.currentTab = 3
+        assertEquals(before + 1, TopOnAds.rewardRequests.size)
+        settings("network" to true, "ad_free" to true)
         activity.mViewBinding.tabHost.currentTab = 0
         assertEquals(before + 1, TopOnAds.rewardRequests.size)
+    }
+
+    @Test
+    fun hiddenTabsDropTheirObserversWithTheirViews() {
+        agreeAndStart()
+        val activity = main()
+        activity.mViewBinding.tabHost.currentTab = 2
+        activity.mViewBinding.tabHost.currentTab = 4
+        activity.mViewBinding.tabHost.currentTab = 0
+        activity.supportFragmentManager.executePendingTransactions()
+        val latest = activity.supportFragmentManager.findFragmentByTag("2") as LatestFragment
+        val tab = activity.supportFragmentManager.findFragmentByTag("4") as TabFragment
+        assertFalse(latest.viewModel.dramaList.hasObservers() || tab.viewModel.favorList.hasObservers() || tab.viewModel.historyList.hasObservers())
+        settings("channel_control" to true, "channel" to "oppo")
+        val oppo = main()
+        val icp = shown(oppo) as IcpDramaFragment
+        oppo.mViewBinding.tabHost.currentTab = 1
+        oppo.supportFragmentManager.executePendingTransactions()
+        assertFalse(icp.viewModel.dramas.hasObservers())
     }
 
     @Test
@@ -82,6 +115,8 @@ class MainScreenTest {
         settings("countdown" to 5, "countdown_enabled" to true)
         val activity = main()
         idle(10)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("CommonBindDialog"))
+        idle(5000)
         val dialog = activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogRewardHomeBinding>
         assertEquals("免费观看视频(3s)", dialog.binding!!.btnGo.text.toString())
         idle(1000)
@@ -91,6 +126,8 @@ class MainScreenTest {
         assertEquals(DramaDetailFragment::class.java.name, started.getStringExtra(IntentStarter.FragmentHostActivity.FRAGMENT_CLASS))
         assertTrue(DramaDetailFragment.sharedDrama in activity.viewModel.dramaList.value!!)
         idle(10)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("CommonBindDialog"))
+        idle(5000)
         val next = activity.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogRewardHomeBinding>
         idle(2000)
         next.binding!!.imgClose.performClick()

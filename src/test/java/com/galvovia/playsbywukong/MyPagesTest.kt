@@ -67,10 +67,13 @@ class MyPagesTest {
         val tab = main.supportFragmentManager.findFragmentByTag("4") as TabFragment
         assertEquals(2, tab.binding.rvFavor.adapter!!.itemCount)
         assertEquals(1, tab.binding.rvViewHistory.layout().adapter!!.itemCount)
-        // Leaving the main screen and coming back refreshes the history row with the new entry first.
+        // Leaving the main screen and coming back refreshes the history row with the new entry first,
+        // in a new list: the one shown before is left as it was.
+        val before = tab.viewModel.historyList.value!!
         DJXSdk.recordHistory(1004, 1)
         controller.pause().stop().restart().start().resume()
         waitFor { tab.binding.rvViewHistory.adapter!!.itemCount == 2 }
+        assertEquals(listOf(1008L), before.map { it.id })
         val history = tab.binding.rvViewHistory.layout()
         assertEquals(listOf(1004L, 1008L), (history.adapter as CommonAdapter<DJXDrama>).currentList.map { it.id })
         tab.binding.root.findViewById<View>(R.id.tv_favor_title)!!.performClick()
@@ -97,6 +100,16 @@ class MyPagesTest {
         idle()
         assertEquals(1, collection.mViewBinding.rvFavor.adapter!!.itemCount)
         assertEquals(listOf(1005L), collection.viewModel.favorList.value!!.map { it.drama.id })
+    }
+
+    @Test
+    fun searchAndCollectionDropTheirObserversWithTheirViews() {
+        val (searchHost, search) = page(SearchFragment::class.java)
+        searchHost.supportFragmentManager.beginTransaction().detach(search).commitNow()
+        search.viewModel.run { assertFalse(latestDramas.hasObservers() || resultDramas.hasObservers()) }
+        val (collectionHost, collection) = page(CollectionFragment::class.java)
+        collectionHost.supportFragmentManager.beginTransaction().detach(collection).commitNow()
+        assertFalse(collection.viewModel.favorList.hasObservers())
     }
 
     @Test

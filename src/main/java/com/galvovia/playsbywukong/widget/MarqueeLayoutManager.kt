@@ -10,7 +10,7 @@ class MarqueeLayoutManager : LinearLayoutManager {
     /**
      * Passes a null context to LinearLayoutManager.
      */
-    protected constructor() : super(null)
+    constructor() : super(null)
 
     override fun smoothScrollToPosition(
         recyclerView: RecyclerView,
@@ -34,6 +34,6 @@ class MarqueeLayoutManager : LinearLayoutManager {
     }
 
     companion object {
-        private const val SPEED = 0.0f
+        private const val SPEED = 10.0f
     }
 }

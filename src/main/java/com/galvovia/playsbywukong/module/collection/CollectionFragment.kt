@@ -65,8 +65,8 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         ) {
             override fun getLayoutId(position: Int) = R.layout.item_drama
         }
-        // Observing with the activity as owner keeps the observer until the activity is destroyed.
-        viewModel.favorList.observe(requireActivity(), DramaListObserver(this, 0))
+        // Observing with the view as owner drops the observer when the fragment's view is destroyed.
+        viewModel.favorList.observe(viewLifecycleOwner, DramaListObserver(this, 0))
 
         AdHelper.loadPageAd(this@CollectionFragment) {}
         AdHelper.loadBannerAd(this@CollectionFragment, mViewBinding.adView)

@@ -9,11 +9,11 @@ import com.bytedance.sdk.djx.model.DJXOthers
 class FavorListCallback(private val model: CollectionViewModel) :
     IDJXService.IDJXCallback<Any?> {
     /**
-     * A null result clears the current list in place but posts nothing new.
+     * A null result posts an empty list; the current list is not changed in place.
      */
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         val dramas = data as List<DJXDrama>?
-        model.favorList.value?.clear()
+        model.favorList.postValue(mutableListOf())
         dramas?.also { list ->
             model.favorList.postValue(list.mapTo(ArrayList()) {
                 DramaWrap(it)

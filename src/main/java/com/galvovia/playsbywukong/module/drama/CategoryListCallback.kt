@@ -17,8 +17,8 @@ class CategoryListCallback(private val viewModel: CategoryListViewModel) :
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramas = data
-        // Clears the current list in place before the new one is posted.
-        viewModel.dramaListLiveData.value?.clear()
+        // An empty list is posted before the new one; the list shown is not changed in place.
+        viewModel.dramaListLiveData.postValue(mutableListOf())
 
         val filterResult: MutableList<DJXDrama> = mutableListOf()
 

@@ -59,7 +59,7 @@ class IcpDramaFragment :
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_category_drama
         }
 
-        viewModel.dramas.observe(requireActivity(), Observer { dramas ->
+        viewModel.dramas.observe(viewLifecycleOwner, Observer { dramas ->
             (binding.rvIcpDrama.adapter as CommonAdapter<DJXDrama>).submitList(dramas)
         })
         viewModel.listener = this

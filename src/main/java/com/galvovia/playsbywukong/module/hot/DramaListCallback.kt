@@ -12,8 +12,8 @@ class DramaListCallback(private val viewModel: HotDetailViewModel) : IDJXService
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        // Clears the current list in place before the new one is posted asynchronously.
-        viewModel.dramas.value?.clear()
+        // An empty list is posted before the new one; the current list is not changed in place.
+        viewModel.dramas.postValue(mutableListOf())
         val list = mutableListOf<DJXDrama>()
         data?.forEach { list.add(it) }
         viewModel.dramas.postValue(list)

@@ -18,9 +18,8 @@ class LatestDramaCallback(
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
         val dramas = data
-        // Clears the current list in place before the new one is posted; when data is null nothing
-        // is posted.
-        viewModel.dramaList.value?.clear()
+        // An empty list is posted before the new one, so when data is null the list ends empty.
+        viewModel.dramaList.postValue(mutableListOf())
         // 如果成功获取到数据，则更新 ViewModel 中的 dramaList
         dramas?.let {
             viewModel.dramaList.postValue(it.toMutableList())

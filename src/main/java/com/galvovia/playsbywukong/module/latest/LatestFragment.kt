@@ -72,8 +72,7 @@ class LatestFragment : BaseVMFragment<FragmentLatestBinding, LatestViewModel>() 
             }
         }
 
-        // Observes with the activity as owner, so the observer outlives this fragment's view and
-        // is only removed when the activity is destroyed.
-        viewModel.dramaList.observe(requireActivity(), TheaterTabListener(this@LatestFragment, 2))
+        // Observes with the view as owner, so the observer is removed with this fragment's view.
+        viewModel.dramaList.observe(viewLifecycleOwner, TheaterTabListener(this@LatestFragment, 2))
     }
 }

@@ -79,8 +79,8 @@ class ChannelTabConfig(tabHost: StableFragmentTabHost, fragmentManager: Fragment
             if (isOppo) {
                 arrayOf(
                     R.drawable.icon_tab_little_video_selector,
-                    R.drawable.icon_tab_video_selector,
-                    R.drawable.icon_tab_task_selector
+                    R.drawable.icon_tab_task_selector,
+                    R.drawable.icon_tab_my_selector
                 )
             } else {
                 arrayOf(
@@ -107,8 +107,8 @@ class ChannelTabConfig(tabHost: StableFragmentTabHost, fragmentManager: Fragment
             if (isOppo) {
                 arrayOf(
                     R.drawable.icon_tab_little_video_press,
-                    R.drawable.icon_tab_video_press,
-                    R.drawable.icon_tab_task_press
+                    R.drawable.icon_tab_task_press,
+                    R.drawable.icon_tab_my_press
                 )
             } else {
                 arrayOf(

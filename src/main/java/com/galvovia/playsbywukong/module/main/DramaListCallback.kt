@@ -13,7 +13,7 @@ class DramaListCallback(viewModel: MainViewModel) : IDJXService.IDJXCallback<Any
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         // Unchecked cast; a null result gives an empty list.
         val dramaList = data as List<DJXDrama>?
-        this.viewModel.dramaList.value?.clear()
+        this.viewModel.dramaList.postValue(mutableListOf())
         val list: MutableList<DJXDrama> = ArrayList<DJXDrama>()
         if (dramaList != null) {
             for (drama in dramaList) {

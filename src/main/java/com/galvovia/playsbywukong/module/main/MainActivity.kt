@@ -152,10 +152,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             try {
               dialogVisible.collect { isVisible ->
                 if (isVisible) {
-                  // The setting is passed straight to delay, so it is taken as milliseconds; a
-                  // value of "5" waits only 5 ms. A non-numeric value throws, and the catch below
-                  // ends the loop.
-                  delay(countdownSeconds.toLong())
+                  // The setting is in seconds, so "5" waits 5 s. A non-numeric value throws, and
+                  // the catch below ends the loop.
+                  delay(countdownSeconds.toLong() * 1000)
                   bindDialog {
                     // Setting false before showing stops the collector from queuing another dialog
                     // while this one is open. Dismissing sets it back to true, which restarts the

@@ -15,9 +15,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
 
     override fun onTabChanged(tabId: String?) {
-        // The reward ad runs only outside ad-free mode and only when the device reports no network
+        // The reward ad runs only outside ad-free mode and only when the device reports a network
         // connection.
-        if (!AppSettings.isAdFree() && !DeviceInfo.isNetworkConnected(activity)) {
+        if (!AppSettings.isAdFree() && DeviceInfo.isNetworkConnected(activity)) {
             TopOnAds.showRewardAd(activity, "103598676", true, SuccessCallback(EmptyAction), FailureCallback(EmptyAction), 28)
         }
         // Tab ids are strings, so the first tab is matched as "0".

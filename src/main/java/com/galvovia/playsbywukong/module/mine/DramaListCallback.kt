@@ -10,8 +10,8 @@ import com.bytedance.sdk.djx.model.DJXOthers
  */
 class DramaListCallback(private val viewModel: MineViewModel) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        viewModel.dramas.value?.clear()
-        // A null result posts nothing, leaving the list cleared in place.
+        // An empty list is posted first, so a null result leaves the list empty.
+        viewModel.dramas.postValue(mutableListOf())
         data?.let { viewModel.dramas.postValue(it.toMutableList()) }
     }
 

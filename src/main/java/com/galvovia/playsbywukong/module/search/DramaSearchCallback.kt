@@ -18,9 +18,8 @@ class DramaSearchCallback(
      * Writes with postValue, so it works when the SDK calls back off the main thread.
      */
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = viewModel.latestDramas.value
-        // A null data leaves the current list cleared in place and posts nothing new.
-        list?.clear()
+        // An empty list is posted first, so a null data leaves the list empty.
+        viewModel.latestDramas.postValue(mutableListOf())
         data?.let {
             viewModel.latestDramas.postValue(it.toMutableList())
         }

@@ -50,9 +50,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             override fun getLayoutId(viewType: Int): Int = 2131493083
         }
         binding.rvLatest.adapter = latestAdapter
-        // Observed with the activity as owner, so updates keep arriving while the activity lives,
-        // not only the fragment view.
-        viewModel.latestDramas.observe(requireActivity(), { dramas ->
+        // Observed with the view as owner, so the observer goes when the fragment's view does.
+        viewModel.latestDramas.observe(viewLifecycleOwner, { dramas ->
             latestAdapter.submitList(dramas)
         })
         // Requests page 1 of recommended dramas, six items, filling two rows of the three-column
@@ -73,7 +72,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         }
         binding.rvResult.adapter = resultAdapter
         // Result updates pass through DramaListObserver instead of a direct submitList.
-        viewModel.resultDramas.observe(requireActivity(), DramaListObserver(this, 1))
+        viewModel.resultDramas.observe(viewLifecycleOwner, DramaListObserver(this, 1))
 
         // Orientation 0 is horizontal, so history entries scroll sideways in a single row.
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), 0, false)
@@ -86,7 +85,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
             override fun getLayoutId(viewType: Int): Int = 2131493085
         }
         binding.rvHistory.adapter = historyAdapter
-        viewModel.historyLiveData.observe(requireActivity(), { history ->
+        viewModel.historyLiveData.observe(viewLifecycleOwner, { history ->
             historyAdapter.submitList(history)
         })
         // History is loaded once here; isAutoLoad is false so nothing else triggers it.

@@ -15,8 +15,7 @@ class SuggestSearchCallback(
         viewModel.resultDramas.postValue(arrayListOf())
     }
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val list = viewModel.resultDramas.value
-        list?.clear()
+        viewModel.resultDramas.postValue(mutableListOf())
         data?.let {
             viewModel.resultDramas.postValue(it.toMutableList())
             // The listener reset only runs when data is non-null, after the new results are

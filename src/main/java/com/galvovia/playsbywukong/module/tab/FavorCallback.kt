@@ -15,9 +15,8 @@ class FavorCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<List
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         val array = result
-        // The current list is cleared in place. A null result then posts nothing, leaving it
-        // empty.
-        viewModel.favorList.value?.clear()
+        // An empty list is posted first, so a null result leaves the favourites empty.
+        viewModel.favorList.postValue(mutableListOf())
 
         if (array != null) {
             val data = mutableListOf<DramaItem>()

@@ -14,8 +14,9 @@ class HistoryCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<Li
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
         val array = result
-        // Cleared in place, so a null result leaves the history empty without posting.
-        viewModel.historyList.value?.clear()
+        // An empty list is posted first (the list shown is left as it is), so a null result leaves
+        // the history empty.
+        viewModel.historyList.postValue(mutableListOf())
 
         array?.run {
             // Posts a mutable copy of the result.

@@ -50,7 +50,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
         // A new list is built on each update because submitList ignores a list it already holds,
         // so reusing the same instance would not refresh the row.
-        viewModel.favorList.observe(requireActivity()) {
+        viewModel.favorList.observe(viewLifecycleOwner) {
             ArrayList<DramaItem>().apply {
                 addAll(it)
                 (binding.rvFavor.adapter as CommonAdapter<DramaItem>).submitList(this)
@@ -78,7 +78,7 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 override fun getLayoutId(viewType: Int) = 2131493091
             }
 
-        viewModel.historyList.observe(requireActivity()) {
+        viewModel.historyList.observe(viewLifecycleOwner) {
             (binding.rvViewHistory.adapter as CommonAdapter<DJXDrama>).submitList(it)
         }
     }
