@@ -13,7 +13,7 @@ open class BindingAdapter(private val layoutId: Int = 0, private val variableId:
     RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
     var models: List<Any?> = emptyList()
         set(value) {
-            field = value.toList()
+            field = value
             notifyDataSetChanged()
         }
     val clickListeners = LinkedHashMap<Int, (BindingViewHolder, Int) -> Unit>()

@@ -8,11 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
-open class BindingItemAdapter(private val layoutId: Int, private val variableId: Int, items: List<Any?> = emptyList()) :
+open class BindingItemAdapter(private val layoutId: Int, private val variableId: Int, var items: List<Any?> = emptyList()) :
     RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
-    /** Its own copy of the caller's list. */
-    var items: List<Any?> = items.toList()
-        set(value) { field = value.toList() }
     fun getItem(position: Int) = items[position]
     override fun getItemCount() = items.size
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -36,10 +36,6 @@ abstract class CommonAdapter<T>(
     constructor(itemCallback: DiffUtil.ItemCallback<T>, onItemClick: (View, T) -> Unit, variableId: Int) :
         this(variableId, itemCallback, onItemClick)
 
-    /** Shows its own copy, so a caller that later changes its list in place does not change the rows under the view. */
-    override fun submitList(list: List<T>?) = super.submitList(list?.toList())
-    override fun submitList(list: List<T>?, commitCallback: Runnable?) = super.submitList(list?.toList(), commitCallback)
-
     override fun getItemClickCallback() = itemClickListener
     override fun getItemLongClickCallback() = itemLongClickListener
 
