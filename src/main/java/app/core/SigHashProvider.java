@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import com.welsalia.common.util.HexUtils;
@@ -31,8 +32,8 @@ public final class SigHashProvider extends BaseInfoProvider {
         PackageInfo packageInfo;
         try {
             Context context = this.context;
-            // Flag 64 requests the signatures field of the package info.
-            packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), 64);
+            // GET_SIGNATURES requests the signatures field of the package info.
+            packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
         } catch (Throwable th) {
             // A lookup failure is logged and treated like a missing package, so the key is simply
             // left out.

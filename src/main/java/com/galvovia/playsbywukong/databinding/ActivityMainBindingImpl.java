@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -54,10 +55,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.main.MainActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.main.MainViewModel) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -80,7 +81,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
 
@@ -62,7 +63,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.mine.MineViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class DialogTeenPwdBindingImpl extends DialogTeenPwdBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

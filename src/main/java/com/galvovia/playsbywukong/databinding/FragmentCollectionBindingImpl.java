@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
@@ -60,10 +61,10 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.collection.CollectionFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.collection.CollectionViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

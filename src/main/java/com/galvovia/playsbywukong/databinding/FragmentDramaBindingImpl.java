@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentDramaBindingImpl extends FragmentDramaBinding {
 
@@ -54,7 +55,7 @@ public class FragmentDramaBindingImpl extends FragmentDramaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.drama.DramaViewModel) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class FragmentDramaBindingImpl extends FragmentDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

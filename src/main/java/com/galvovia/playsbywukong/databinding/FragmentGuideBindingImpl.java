@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
@@ -54,7 +55,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.guide.GuideFragment) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

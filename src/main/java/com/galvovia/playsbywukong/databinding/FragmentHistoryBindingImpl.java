@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
@@ -56,10 +57,10 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.mine.HistoryFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.mine.MineViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -82,7 +83,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

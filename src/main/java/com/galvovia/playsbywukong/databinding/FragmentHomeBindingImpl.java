@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -56,7 +57,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.home.HomeFragment) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

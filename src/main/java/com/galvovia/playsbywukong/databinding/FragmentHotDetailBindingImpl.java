@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
 
@@ -70,10 +71,10 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.hot.HotDetailFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.hot.HotDetailViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class FragmentLatestBindingImpl extends FragmentLatestBinding {
 
@@ -54,7 +55,7 @@ public class FragmentLatestBindingImpl extends FragmentLatestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.latest.LatestFragment) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class FragmentLatestBindingImpl extends FragmentLatestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

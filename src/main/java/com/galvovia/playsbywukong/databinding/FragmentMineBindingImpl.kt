@@ -240,7 +240,7 @@ class FragmentMineBindingImpl private constructor(
                     drawableId = R.drawable.ioutils_mod_gxh_on
                 } else {
                     context = switchGxh.context
-                    drawableId = 2131231779
+                    drawableId = R.drawable.switch_0
                 }
                 switchGxhDrawable = AppCompatResources.getDrawable(context, drawableId)
             }
@@ -254,7 +254,7 @@ class FragmentMineBindingImpl private constructor(
         if (userDirtyFlags != 0L) {
             // no logged-in user: show the placeholder text instead of a nickname
             if (viewModelOUserGetValueInt1 != 0) {
-                nickname = mboundView5.resources.getString(2131886400)
+                nickname = mboundView5.resources.getString(R.string.login_now)
             }
         } else {
             // This null is never applied, because mboundView5 is only written when userDirtyFlags
@@ -360,7 +360,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(11)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -373,7 +373,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
            mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -383,9 +383,9 @@ class FragmentMineBindingImpl private constructor(
      * declared here.
      */
     override fun setVariable(variableId: Int, `object`: Any?): Boolean {
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage( `object` as MineFragment?)
-        } else if (17 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(`object` as MineViewModel?)
         } else {
             return false
@@ -553,11 +553,11 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131297879, 13)
-            sViewsWithIds.put(2131298633, 14)
-            sViewsWithIds.put(2131297997, 15)
-            sViewsWithIds.put(2131298677, 16)
-            sViewsWithIds.put(2131296350, 17)
+            sViewsWithIds.put(R.id.rv_view_history, 13)
+            sViewsWithIds.put(R.id.tv_history_empty, 14)
+            sViewsWithIds.put(R.id.switch_teenager, 15)
+            sViewsWithIds.put(R.id.version_tv, 16)
+            sViewsWithIds.put(R.id.ad_view, 17)
         }
     }
 }

@@ -15,6 +15,8 @@ import com.galvovia.playsbywukong.module.search.SearchHistoryLoader;
 import com.galvovia.playsbywukong.module.search.SearchTriggerAction;
 import com.galvovia.playsbywukong.module.search.SearchViewModel;
 import com.lbj.licommon.help.AdHelper;
+import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 /**
  * Binding for the search screen. Dirty bits: 0x1 searchKeyword changed, 0x2 historyList changed,
@@ -33,12 +35,12 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         // Maps view ids to slots in the bindings array; slots 0 to 6 are the bound views, 7 to 12
         // are views referenced only by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297875, 7);
-        sViewsWithIds.put(2131297619, 8);
-        sViewsWithIds.put(2131298648, 9);
-        sViewsWithIds.put(2131297878, 10);
-        sViewsWithIds.put(2131298635, 11);
-        sViewsWithIds.put(2131297877, 12);
+        sViewsWithIds.put(R.id.rv_history, 7);
+        sViewsWithIds.put(R.id.ll_result, 8);
+        sViewsWithIds.put(R.id.tv_search_empty, 9);
+        sViewsWithIds.put(R.id.rv_result, 10);
+        sViewsWithIds.put(R.id.tv_latest_empty, 11);
+        sViewsWithIds.put(R.id.rv_latest, 12);
     }
 
     // views
@@ -168,10 +170,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         boolean variableSet = true;
         // 11 and 17 are the generated ids for the page and viewModel variables. Any other id is
         // reported back as unhandled.
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.search.SearchFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.module.search.SearchViewModel) variable);
         }
         else {
@@ -185,7 +187,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galvovia.playsbywukong.module.search.SearchViewModel ViewModel) {
@@ -193,7 +195,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

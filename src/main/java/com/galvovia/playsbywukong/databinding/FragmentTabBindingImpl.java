@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import adapters.BindingUtils;
 
 import callback.ClickCallback;
+import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 /**
  * Has no observed fields. The dirty bits are 0x1 for page set and 0x2 for a full rebind.
@@ -22,12 +24,12 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296827, 3);
-        sViewsWithIds.put(2131296828, 4);
-        sViewsWithIds.put(2131297879, 5);
-        sViewsWithIds.put(2131298633, 6);
-        sViewsWithIds.put(2131297874, 7);
-        sViewsWithIds.put(2131298630, 8);
+        sViewsWithIds.put(R.id.frameLayout, 3);
+        sViewsWithIds.put(R.id.frameLayout2, 4);
+        sViewsWithIds.put(R.id.rv_view_history, 5);
+        sViewsWithIds.put(R.id.tv_history_empty, 6);
+        sViewsWithIds.put(R.id.rv_favor, 7);
+        sViewsWithIds.put(R.id.tv_favor_empty, 8);
     }
 
     // views
@@ -90,7 +92,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.galvovia.playsbywukong.module.tab.TabFragment) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentTabBindingImpl extends FragmentTabBinding implements ClickC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class ItemDramaBindingImpl extends ItemDramaBinding {
 
@@ -56,7 +57,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.Object) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

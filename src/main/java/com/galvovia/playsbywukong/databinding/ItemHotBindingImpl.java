@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
 
 import binders.ImageResourceAdapter;
+import com.galvovia.playsbywukong.BR;
 
 /**
  * Dirty bits: 0x1 means the bean changed and 0x2 means a full refresh; executeBindings reacts to
@@ -88,7 +89,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
         boolean variableSet = true;
         // 17 is the generated id for the viewModel variable; any other id is ignored and returns
         // false.
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.playsbywukong.data.bean.HotBean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemHotBindingImpl extends ItemHotBinding {
             // that is clearing the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

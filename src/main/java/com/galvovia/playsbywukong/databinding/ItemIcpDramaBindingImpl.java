@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import adapters.BindingUtils;
+import com.galvovia.playsbywukong.BR;
 
 /**
  * Dirty bits: 0x2 means the drama changed and 0x4 means a full refresh; 0x1 belongs to the click
@@ -82,10 +83,10 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         boolean variableSet = true;
             // 10 is the listener variable id and 17 is the view model id; unknown ids return false
             // so the caller can try another binding.
-            if (10 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
             }
             else {
@@ -107,7 +108,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
             // OR keeps any pending full-refresh bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import adapters.BindingUtils;
 
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 /**
  * Dirty bits: 0x2 means the drama changed and 0x4 means a full refresh; the listener bit is
@@ -87,10 +88,10 @@ public class ItemLatestBindingImpl extends ItemLatestBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (10 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (17 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
             }
             else {
@@ -111,7 +112,7 @@ public class ItemLatestBindingImpl extends ItemLatestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

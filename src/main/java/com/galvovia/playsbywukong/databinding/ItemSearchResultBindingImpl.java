@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.galvovia.playsbywukong.R;
+import com.galvovia.playsbywukong.BR;
 
 public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
 
@@ -58,10 +59,10 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import bean.DramaWrap
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -55,7 +56,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         mViewBinding.rvFavor.addItemDecoration(GridSpacingItemDecoration(3, DpUtils.dp2px(context, 10)))
         mViewBinding.rvFavor.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            17,
+            BR.viewModel,
             0,
             0,
             476,

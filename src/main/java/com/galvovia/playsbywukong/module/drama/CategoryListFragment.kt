@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.IcpRecordMapper
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.PageStateType
@@ -61,7 +62,7 @@ class CategoryListFragment() : MYBaseListFragment() {
     }
     // Adapter 懒加载
     private val adapterLazy: Lazy<CommonAdapter<DJXDrama>> = lazy {
-        object : CommonAdapter<DJXDrama>(17, 10, 0, 472, diffCallback, this@CategoryListFragment, null) {
+        object : CommonAdapter<DJXDrama>(BR.viewModel, 10, 0, 472, diffCallback, this@CategoryListFragment, null) {
             override fun getItemViewType(position: Int): Int {
                 val super_result = super.getItemViewType(position)
                 // Any failure while reading the list, such as an index past its end, falls back to

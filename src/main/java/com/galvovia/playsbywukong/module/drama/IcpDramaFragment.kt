@@ -3,6 +3,7 @@ package com.galvovia.playsbywukong.module.drama
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
@@ -48,7 +49,7 @@ class IcpDramaFragment :
         // posted already has an adapter to go into.
         binding.rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
         binding.rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
-            17,
+            BR.viewModel,
             0,
             0,
             476,

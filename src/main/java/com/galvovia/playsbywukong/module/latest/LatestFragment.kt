@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.TheaterTabListener
 import com.welsalia.base.arch.list.ListHelper
@@ -44,7 +45,7 @@ class LatestFragment : BaseVMFragment<FragmentLatestBinding, LatestViewModel>() 
             }
         getBinding().rvLatest.layoutManager= LinearLayoutManager(requireContext())
         getBinding().rvLatest.adapter=object : CommonAdapter<DJXDrama>(
-            variableId = 17,
+            variableId = BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback<DJXDrama>(),
             itemClickListener = DramaItemClickListener(this@LatestFragment, 1)
 

@@ -114,7 +114,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
    * entirely.
    */
   private val countdownSeconds = AppSettings.getInt("countdown").toString()
-  val tabIconIds = listOf(2131230992, 2131230993, 2131230994, 2131230995, 2131230996)
+  val dialogBackgroundIds = listOf(R.drawable.dialog_1, R.drawable.dialog_2, R.drawable.dialog_3, R.drawable.dialog_4, R.drawable.dialog_5)
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     with(mViewBinding) {

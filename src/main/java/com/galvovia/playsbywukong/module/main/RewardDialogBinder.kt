@@ -20,9 +20,9 @@ class RewardDialogBinder(
         dialogRewardBinding: DialogRewardHomeBinding,
         dialog: Dialog?
     ) {
-        // Draws the background from the activity's tab icon ids, so that array must not be empty
-        // or random() throws.
-        dialogRewardBinding.layout.setBackgroundResource(activity.tabIconIds.random())
+        // Draws the background from the activity's dialog background ids, so that list must not be
+        // empty or random() throws.
+        dialogRewardBinding.layout.setBackgroundResource(activity.dialogBackgroundIds.random())
 
         dialogRewardBinding.btnGo.setOnClickListener {
             AdHelper.showAd(bindDialog, PickRandomDramaAction(dialog, activity, bindDialog))

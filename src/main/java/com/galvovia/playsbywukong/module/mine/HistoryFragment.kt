@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.galvovia.playsbywukong.BR
 import com.galvovia.playsbywukong.R
 import com.galvovia.playsbywukong.databinding.FragmentHistoryBinding
 import com.galvovia.playsbywukong.module.base.MYBaseFragment
@@ -21,7 +22,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, MineViewModel>() 
         binding.page = this
         binding.viewModel = viewModel
         binding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 3)
-        val adapter = object : CommonAdapter<DJXDrama>(17, ListHelper.getSimpleItemCallback(), ListItemClickDispatcher(this, 1)) {
+        val adapter = object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), ListItemClickDispatcher(this, 1)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_view_history
         }
         binding.rvHistory.adapter = adapter

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.galvovia.playsbywukong.BR
 import com.galvovia.playsbywukong.R
 import com.galvovia.playsbywukong.data.event.Event
 import com.galvovia.playsbywukong.data.event.GlobalEventBus
@@ -33,7 +34,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), Corou
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rvViewHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.rvViewHistory.addItemDecoration(CustomItemDecoration())
-        val adapter = object : CommonAdapter<DJXDrama>(17, ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 4)) {
+        val adapter = object : CommonAdapter<DJXDrama>(BR.viewModel, ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 4)) {
             override fun getLayoutId(viewType: Int) = R.layout.item_view_history
         }
         binding.rvViewHistory.adapter = adapter

@@ -4,6 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -20,6 +22,7 @@ import display.toDp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import com.galvovia.playsbywukong.module.drama.DramaItemClickListener
+import com.galvovia.playsbywukong.R
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     SearchViewModel.SearchCallback {
@@ -42,12 +45,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         binding.rvLatest.addItemDecoration(GridSpacingItemDecoration(3, latestSpacing))
         binding.rvLatest.layoutManager = GridLayoutManager(requireContext(), 3)
         val latestAdapter = object : CommonAdapter<DJXDrama>(
-            17, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             ItemClickDispatcher(this, 1),
             null
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131493083
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_drama
         }
         binding.rvLatest.adapter = latestAdapter
         // Observed with the view as owner, so the observer goes when the fragment's view does.
@@ -63,26 +66,26 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         binding.rvResult.addItemDecoration(GridSpacingItemDecoration(2, resultSpacing))
         binding.rvResult.layoutManager = GridLayoutManager(requireContext(), 2)
         val resultAdapter = object : CommonAdapter<DJXDrama>(
-            17, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             DramaItemClickListener(this, 3),
             null
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131493090
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
         }
         binding.rvResult.adapter = resultAdapter
         // Result updates pass through DramaListObserver instead of a direct submitList.
         viewModel.resultDramas.observe(viewLifecycleOwner, DramaListObserver(this, 1))
 
-        // Orientation 0 is horizontal, so history entries scroll sideways in a single row.
-        binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), 0, false)
+        // Horizontal, so history entries scroll sideways in a single row.
+        binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val historyAdapter = object : CommonAdapter<QueryHistory>(
-            17, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             ListItemClickDispatcher(this, 2),
             null
         ) {
-            override fun getLayoutId(viewType: Int): Int = 2131493085
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_history
         }
         binding.rvHistory.adapter = historyAdapter
         viewModel.historyLiveData.observe(viewLifecycleOwner, { history ->

@@ -1,5 +1,6 @@
 package com.galvovia.playsbywukong.module.splash
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -18,8 +19,7 @@ class SplashActivity : AhzySplashActivity() {
     lateinit var progressText: TextView
 
     override fun getLayoutId(): Int {
-        // Raw layout resource id is returned directly instead of an R.layout reference.
-        return 2131492917
+        return R.layout.activity_splash
     }
 
     override fun getSplashAdId(): String {
@@ -58,8 +58,7 @@ class SplashActivity : AhzySplashActivity() {
             IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
         } else {
             val starter = IntentStarter(this)
-            // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-            starter.flags = 603979776
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(MainActivity::class.java, null)
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.playsbywukong.BR
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
@@ -16,6 +17,7 @@ import com.galvovia.playsbywukong.module.mine.HistoryFragment
 import com.galvovia.playsbywukong.widget.CustomItemDecoration
 import model.DramaItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.galvovia.playsbywukong.R
 
 class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
@@ -43,9 +45,9 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 { view, item ->
                     navigateToPage(2)
                 },
-                variableId = 17
+                variableId = BR.viewModel
             ) {
-                override fun getLayoutId(viewType: Int) = 2131493084
+                override fun getLayoutId(viewType: Int) = R.layout.item_favor
             }
 
         // A new list is built on each update because submitList ignores a list it already holds,
@@ -73,9 +75,9 @@ class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
                 { _, item ->
                     navigateToPage(1)
                 },
-                variableId = 17
+                variableId = BR.viewModel
             ) {
-                override fun getLayoutId(viewType: Int) = 2131493091
+                override fun getLayoutId(viewType: Int) = R.layout.item_view_history
             }
 
         viewModel.historyList.observe(viewLifecycleOwner) {
