@@ -110,7 +110,7 @@ class DramaDetailTest {
         agreeAndStart()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val drama = com.bytedance.sdk.djx.model.DJXDrama().apply { id = 1004; total = 30 }
-        androidx.camera.camera2.internal.compat.workaround.a_2(DJXDramaEnterFrom.DRAMA_HOME).onEnter(main, drama, 7)
+        callback.CallbackAdapter(DJXDramaEnterFrom.DRAMA_HOME).onEnter(main, drama, 7)
         val host = Robolectric.buildActivity(IntentStarter.FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         idle()
         val params = widget(host).widget.params

@@ -1,4 +1,4 @@
-package androidx.camera.camera2.internal.compat.workaround
+package callback
 
 import android.animation.Animator
 import android.content.Context
@@ -19,11 +19,11 @@ import reload.ReloadListener
 import java.util.UUID
 
 /**
- * One adapter class implementing many callback interfaces. Each override casts the single field a
- * to the type that callback expects, so a wrongly typed a fails with ClassCastException only when
- * that callback fires.
+ * One adapter class implementing many callback interfaces. Each override casts the single field
+ * target to the type that callback expects, so a wrongly typed target fails with ClassCastException
+ * only when that callback fires.
  */
-class a_2(@JvmField val a: Any):
+class CallbackAdapter(@JvmField val target: Any):
     ReloadListener, SensorsDataDynamicSuperProperties, ActivityResultCallback<ActivityResult>,
     IDJXDramaDetailDelegate {
 
@@ -31,7 +31,7 @@ class a_2(@JvmField val a: Any):
     override fun getDynamicSuperProperties(): JSONObject {
         // The OAID is sent only when present and not the literal "unknown". A fresh random
         // idempotent_id is attached on every call, so two calls never share one.
-        val oaid = a as Ref.ObjectRef<String?>
+        val oaid = target as Ref.ObjectRef<String?>
         val obj = JSONObject()
         if (!oaid.element.isNullOrEmpty() && oaid.element != "unknown") {
             obj.put("oaid", oaid.element)
@@ -41,7 +41,7 @@ class a_2(@JvmField val a: Any):
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        val observer = a as AhzyVipFragment.VipResultLauncherLifecycleObserver
+        target as AhzyVipFragment.VipResultLauncherLifecycleObserver
         // The result code is read, but no outcome needs further handling
         result.resultCode
     }
@@ -49,11 +49,11 @@ class a_2(@JvmField val a: Any):
     /**
      * Restarts the animator each time it ends, so it keeps looping.
      */
-    fun onAnimationEnd() = (a as Animator).start()
+    fun onAnimationEnd() = (target as Animator).start()
 
 
     override fun reloadData() {
-        (a as BaseListActivity<BaseListViewModel<*>>).viewModel.refresh()
+        (target as BaseListActivity<BaseListViewModel<*>>).viewModel.refresh()
     }
 
     /**
@@ -61,7 +61,7 @@ class a_2(@JvmField val a: Any):
      * which must be set before start reads them.
      */
     override fun onEnter(context: Context, drama: DJXDrama?, position: Int) {
-        val enterFrom = a as DJXWidgetDramaDetailParams.DJXDramaEnterFrom
+        val enterFrom = target as DJXWidgetDramaDetailParams.DJXDramaEnterFrom
         DramaDetailFragment.drama = drama
         DramaDetailFragment.enterFrom = enterFrom
         DramaDetailFragment.start(context, position)
