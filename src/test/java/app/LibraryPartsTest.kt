@@ -20,7 +20,7 @@ import app.pagestate.PageStateHelper
 import app.recycler.DebouncedClickListener
 import appinfo.AppInfo
 import com.bytedance.applog.aggregation.HandlerAggregator
-import com.bytedance.applog.aggregation.j_2
+import com.bytedance.applog.aggregation.MemoryMetricStore
 import com.bytedance.b.iz.qp.iz
 import com.bytedance.b.iz.qp_2
 import com.welsalia.base.R
@@ -96,7 +96,7 @@ class LibraryPartsTest {
 
     @Test
     fun aggregationFlushesAtOnceWithoutLooperAndLaterWithOne() {
-        val store = j_2().apply { rows += "a" }
+        val store = MemoryMetricStore().apply { rows += "a" }
         var got: List<Any>? = null
         HandlerAggregator(store, null).flush { got = it }
         assertEquals(listOf("a"), got)

@@ -11,7 +11,7 @@ interface Aggregator {
         mode: Int,
         dimensionKeys: List<String>? = null,
         metricKeys: List<String>? = null,
-    ): l_2
+    ): Metric
 
     /**
      * The callback may run later on the looper thread rather than before this returns.

@@ -5,14 +5,14 @@ import android.os.Looper
 import tracking.AggregationCallback
 
 class HandlerAggregator(
-    store: j_2,
+    store: MemoryMetricStore,
     looper: Looper?
-) : Aggregator, g_2 {
-    private val store: e = store
+) : Aggregator, MetricPoster {
+    private val store: MetricStore = store
     private val handler: Handler?
-    private val pending: ArrayList<l_2> = arrayListOf()
+    private val pending: ArrayList<Metric> = arrayListOf()
 
-    override fun a(fn: () -> Unit) {
+    override fun post(fn: () -> Unit) {
         // With no looper the block runs at once on the calling thread, so flush then completes
         // before returning.
         handler?.post(fn) ?: fn()
@@ -27,8 +27,8 @@ class HandlerAggregator(
         mode: Int,
         dimensionKeys: List<String>?,
         metricKeys: List<String>?
-    ): l_2 {
-        val metric = l_2(
+    ): Metric {
+        val metric = Metric(
             eventName,
             mode,
             dimensionKeys?.sorted(),
@@ -42,7 +42,7 @@ class HandlerAggregator(
     }
 
     override fun flush(callback: AggregationCallback) {
-        a {
+        post {
             // Reading then clearing inside the same posted block keeps rows recorded between the
             // two steps from being dropped when a looper is set.
             val rows = store.getAll()
