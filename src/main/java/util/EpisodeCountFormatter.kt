@@ -4,7 +4,4 @@ object EpisodeCountFormatter {
     /** "已完结·共" and 12 give "已完结·共12". */
     @JvmStatic
     fun format(prefix: String, total: Int): String = prefix + total
-
-    @JvmStatic
-    fun hashMapOf(key: String, value: String): HashMap<String, String> = kotlin.collections.hashMapOf(key to value)
 }

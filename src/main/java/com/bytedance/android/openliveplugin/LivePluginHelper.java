@@ -1,7 +1,5 @@
 package com.bytedance.android.openliveplugin;
 
-import util.EpisodeCountFormatter;
-
 import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
@@ -10,6 +8,9 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Starts the live plug-in and hands its init result to every registered callback.
@@ -77,7 +78,7 @@ public final class LivePluginHelper {
             // The background flag must be added to the builder before the builder is handed to
             // initLiveInPlugin, or it is not included.
             if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-                HashMap map = EpisodeCountFormatter.hashMapOf("stop_applog_on_background", "1");
+                HashMap map = MapsKt.hashMapOf(TuplesKt.to("stop_applog_on_background", "1"));
                 this.builder.addHostInitExtra(map);
             }
 
