@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import storage.FileUtils;
 import storage.StoragePaths;
 
-import monitor.TheaterCategoryCallback;
+import monitor.LastEventUptime;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -101,8 +101,8 @@ public final class ApmConfig implements ObjectConstructor {
      * recorded.
      */
     public static boolean isTimedOut() {
-        TheaterCategoryCallback callback = TheaterCategoryCallback.getInstance();
-        return callback.lastUptime != -1 && SystemClock.uptimeMillis() - callback.lastUptime > 5000;
+        LastEventUptime lastEvent = LastEventUptime.getInstance();
+        return lastEvent.lastUptime != -1 && SystemClock.uptimeMillis() - lastEvent.lastUptime > 5000;
     }
 
     public static boolean hasFlag(int value, int flag) {
