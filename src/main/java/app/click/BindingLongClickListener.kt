@@ -20,14 +20,10 @@ class BindingLongClickListener(
             // Kind 0 never consumes the long click; other kinds always do.
             0 -> {
                 val adapter = owner as BaseAdapter
-                val h = payload as BaseViewHolder<*>
+                val viewHolder = payload as BaseViewHolder<*>
                 val callback = adapter.getItemLongClickCallback() as ItemLongClickCallback<Any?>?
-                if (callback != null) {
-                    // The callback gets the holder's binding root and the long-pressed view.
-                    val root = h.binding.root
-                    h.adapterPosition
-                    callback.onItemLongClick(root, view)
-                }
+                // The callback gets the holder's binding root and the long-pressed view.
+                callback?.onItemLongClick(viewHolder.binding.root, view)
                 false
             }
 

@@ -14,10 +14,7 @@ class ItemLongClickListener(
         // Returns false even when a callback runs, so the long click is never reported as
         // consumed.
         val callback = owner.getItemLongClickCallback() as ItemLongClickCallback<Any?>?
-        if (callback != null) {
-            val position = holder.adapterPosition
-            callback.onItemLongClick(v, v)
-        }
+        callback?.onItemLongClick(v, v)
         return false
     }
 }

@@ -12,17 +12,16 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class AccountCacheTask implements Runnable {
     public final Account account;
-    public final ClientState helper;
+    public final ClientState clientState;
 
     public AccountCacheTask(ClientState clientState, Account account) {
-        this.helper = clientState;
+        this.clientState = clientState;
         this.account = account;
     }
 
     // Writes the pending user data into the account, removing each entry that it wrote.
     @Override
     public final void run() {
-        ClientState clientState = this.helper;
         AccountManager accountManager;
         try {
             // Nothing is written when no data is pending or no account manager is set; the pending
@@ -30,13 +29,13 @@ public final class AccountCacheTask implements Runnable {
             if (clientState.pendingUserData.size() <= 0 || (accountManager = clientState.accountManager) == null) {
                 return;
             }
-            ConcurrentHashMap<String, String> concurrentHashMap = clientState.pendingUserData;
-            for (Map.Entry<String, String> entry : concurrentHashMap.entrySet()) {
+            ConcurrentHashMap<String, String> pendingUserData = clientState.pendingUserData;
+            for (Map.Entry<String, String> entry : pendingUserData.entrySet()) {
                 if (entry != null) {
                     accountManager.setUserData(this.account, entry.getKey(), entry.getValue());
                     // Only the value just written is removed, so one added or updated meanwhile
                     // stays for a later run; if a write throws, the entries not yet written remain.
-                    concurrentHashMap.remove(entry.getKey(), entry.getValue());
+                    pendingUserData.remove(entry.getKey(), entry.getValue());
                 }
             }
         } catch (Throwable th) {

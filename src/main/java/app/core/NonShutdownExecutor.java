@@ -11,10 +11,6 @@ import java.util.concurrent.TimeUnit;
  * through the executor interface.
  */
 public final class NonShutdownExecutor extends ThreadPoolExecutor {
-    static {
-        new ThreadPoolExecutor.AbortPolicy();
-    }
-
     public NonShutdownExecutor(int corePoolSize, int maximumPoolSize, TimeUnit unit, LinkedBlockingQueue linkedBlockingQueue, ThreadFactoryHolder.Factory factory, ThreadFactoryHolder.RejectHandler rejectHandler) {
         // Idle threads above the core size are kept for 30 units of the given unit before they
         // end.

@@ -31,7 +31,6 @@ public final class SigHashProvider extends BaseInfoProvider {
     public final boolean collect(JSONObject jSONObject) throws JSONException {
         PackageInfo packageInfo;
         try {
-            Context context = this.context;
             // GET_SIGNATURES requests the signatures field of the package info.
             packageInfo = PackageUtils.getPackageInfo(context, context.getPackageName(), PackageManager.GET_SIGNATURES);
         } catch (Throwable th) {

@@ -49,9 +49,9 @@ object Logger {
             }
         }
 
-        override fun logThrowableDetail(it: Throwable?) {
+        override fun logThrowableDetail(t: Throwable?) {
             sinks.forEach { sink ->
-                sink.logThrowableDetail(it)
+                sink.logThrowableDetail(t)
             }
         }
 

@@ -1,6 +1,5 @@
 package app.media;
 
-import android.content.Context;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -114,8 +113,7 @@ public final class ApmConfig implements ObjectConstructor {
     }
 
     public static File getTrackInfoFile() {
-        File file = trackInfoFile;
-        if (file == null) {
+        if (trackInfoFile == null) {
             long currentTimeMillis = System.currentTimeMillis();
             // The path is fixed on first call with that day's index, so later calls reuse it even
             // after the day changes.
@@ -159,21 +157,19 @@ public final class ApmConfig implements ObjectConstructor {
             if (info != null) {
                 long crashTime = crashBody.optLong("crash_time");
                 SessionHolder sessionHolder = AppInfo.sessionHolder;
-                Object obj = null;
+                String aid = null;
                 if (sessionHolder != null) {
                     Object value = sessionHolder.getParams().get("aid");
                     if (value instanceof String) {
-                        obj = value;
+                        aid = (String) value;
                     }
                 }
-                String aid = (String) obj;
                 int appId = 0;
                 if (!TextUtils.isEmpty(aid)) {
                     try {
                         // A non-numeric aid leaves appId at 0, which blocks the key.
                         appId = Integer.parseInt(aid);
-                    } catch (NumberFormatException e) {
-                        Context context = AppInfo.context;
+                    } catch (NumberFormatException ignored) {
                     }
                 }
                 String deviceId = AppInfo.getDeviceInfo().getDeviceId();
@@ -181,7 +177,7 @@ public final class ApmConfig implements ObjectConstructor {
                     try {
                         // Example: aid 12 and crash time 500 give "android_12_<device>_500_"
                         // followed by the text of info.
-                        String uniqueKey = "android_" + appId + "_" + deviceId + "_" + crashTime + "_" + ((Object) info);
+                        String uniqueKey = "android_" + appId + "_" + deviceId + "_" + crashTime + "_" + info;
                         JSONObject jSONObject = data.b;
                         if (jSONObject != null) {
                             jSONObject.put("unique_key", uniqueKey);
@@ -202,7 +198,6 @@ public final class ApmConfig implements ObjectConstructor {
             Class<?> cls = Class.forName("android.os.SystemProperties");
             str = (String) cls.getMethod("get", String.class, String.class).invoke(cls, moduleName, defaultValue);
         } catch (Exception e) {
-            e.toString();
             str = null;
         }
         return str == null ? "" : str;

@@ -9,12 +9,7 @@ public final class MediaLoadAction {
     public int mAction;
     public MediaLoadTask mTask;
 
-    /**
-     * Both fields are reset before being assigned.
-     */
     public MediaLoadAction(MediaLoadTask mediaLoadTask, int action) {
-        this.mTask = null;
-        this.mAction = 0;
         this.mTask = mediaLoadTask;
         this.mAction = action;
     }

@@ -34,8 +34,7 @@ class MyApplication : BaseApplication() {
     }
 
     override fun getVersionCode(): Int {
-        val pm = packageManager
-        return pm.getPackageInfo(packageName, 0).versionCode
+        return packageManager.getPackageInfo(packageName, 0).versionCode
     }
 
     override fun isDebug() {

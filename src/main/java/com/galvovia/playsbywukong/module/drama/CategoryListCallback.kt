@@ -16,7 +16,6 @@ class CategoryListCallback(private val viewModel: CategoryListViewModel) :
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = data
         // An empty list is posted before the new one; the list shown is not changed in place.
         viewModel.dramaListLiveData.postValue(mutableListOf())
 
@@ -24,11 +23,11 @@ class CategoryListCallback(private val viewModel: CategoryListViewModel) :
 
         // With ads hidden, only dramas that carry a non-empty ICP number are kept.
         if (AppSettings.isHideAd()) {
-            dramas?.filter { it.icpNumber.isNotEmpty() }?.let {
+            data?.filter { it.icpNumber.isNotEmpty() }?.let {
                 filterResult.addAll(it)
             }
         } else {
-            dramas?.forEach {
+            data?.forEach {
                 // every seventh slot holds the ad placeholder unless ads are off for this user
                 if ((filterResult.size + 1) % 7 == 0) {
                     val context = viewModel.mContext

@@ -106,8 +106,7 @@ class CategoryListFragment() : MYBaseListFragment() {
     }
 
     override fun onItemClick(itemView: View, view: View, item: DJXDrama, position: Int) {
-        val drama = item
-        DramaDetailFragment.sharedDrama = drama
+        DramaDetailFragment.sharedDrama = item
         DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
         DramaDetailFragment.launch(requireContext())
     }

@@ -19,7 +19,6 @@ class DramaDetailListener(private val fragment: DramaDetailFragment) : IDJXDrama
      * Returns the SDK's default custom view unchanged.
      */
     override fun createCustomView(parent: ViewGroup?, itemData: Map<String, Any>?): View? {
-        val dramaEpisode = DramaDetailFragment.sharedDrama
         return super.createCustomView(parent, itemData)
     }
 }

@@ -26,9 +26,7 @@ class HotOptionClickListener(
                     starter.put("INTENT_POSITION", null)
                     IntentStarter.startFragment(starter, HotDetailFragment::class.java)
                 }
-                com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper.trackViewOnClick(
-                    view
-                )
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
 
             else -> {

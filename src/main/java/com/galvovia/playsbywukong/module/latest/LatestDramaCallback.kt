@@ -12,16 +12,14 @@ class LatestDramaCallback(
      * Posts an empty list so observers still get a value and can clear the screen.
      */
     override fun onError(error: DJXError) {
-       val p= arrayListOf<DJXDrama>()
-        viewModel.dramaList.postValue(p)
+        viewModel.dramaList.postValue(arrayListOf())
     }
 
     override fun onSuccess(data: List<DJXDrama>?, others: DJXOthers?) {
-        val dramas = data
         // An empty list is posted before the new one, so when data is null the list ends empty.
         viewModel.dramaList.postValue(mutableListOf())
         // 如果成功获取到数据，则更新 ViewModel 中的 dramaList
-        dramas?.let {
+        data?.let {
             viewModel.dramaList.postValue(it.toMutableList())
         }
     }

@@ -8,8 +8,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 /**
  * Fills the view model's drama list from the service result.
  */
-class DramaListCallback(viewModel: MainViewModel) : IDJXService.IDJXCallback<Any?> {
-    val viewModel: MainViewModel = viewModel
+class DramaListCallback(val viewModel: MainViewModel) : IDJXService.IDJXCallback<Any?> {
     override fun onSuccess(data: Any?, others: DJXOthers?) {
         // Unchecked cast; a null result gives an empty list.
         val dramaList = data as List<DJXDrama>?

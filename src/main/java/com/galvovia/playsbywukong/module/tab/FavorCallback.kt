@@ -14,14 +14,13 @@ class FavorCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<List
     }
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
-        val array = result
         // An empty list is posted first, so a null result leaves the favourites empty.
         viewModel.favorList.postValue(mutableListOf())
 
-        if (array != null) {
+        if (result != null) {
             val data = mutableListOf<DramaItem>()
             // Each drama is wrapped in source order.
-            for (item in array) {
+            for (item in result) {
                 data.add(DramaItem(item))
             }
             viewModel.favorList.postValue(data)

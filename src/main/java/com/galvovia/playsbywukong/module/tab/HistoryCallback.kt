@@ -13,12 +13,11 @@ class HistoryCallback(val viewModel: TabViewModel) : IDJXService.IDJXCallback<Li
     }
 
     override fun onSuccess(result: List<DJXDrama>?, others: DJXOthers?) {
-        val array = result
         // An empty list is posted first (the list shown is left as it is), so a null result leaves
         // the history empty.
         viewModel.historyList.postValue(mutableListOf())
 
-        array?.run {
+        result?.run {
             // Posts a mutable copy of the result.
             viewModel.historyList.postValue(toMutableList())
         }
