@@ -15,7 +15,7 @@ public abstract class BaseInfoProvider {
         this.background = background;
     }
 
-    public abstract boolean collect(JSONObject jSONObject) throws JSONException;
+    public abstract boolean collect(JSONObject json) throws JSONException;
 
     public abstract String getName();
 }

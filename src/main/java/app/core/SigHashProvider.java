@@ -28,7 +28,7 @@ public final class SigHashProvider extends BaseInfoProvider {
 
     // Puts the MD5 hash of the first signing certificate under "sig_hash".
     @Override
-    public final boolean collect(JSONObject jSONObject) throws JSONException {
+    public final boolean collect(JSONObject json) throws JSONException {
         PackageInfo packageInfo;
         try {
             // GET_SIGNATURES requests the signatures field of the package info.
@@ -39,7 +39,7 @@ public final class SigHashProvider extends BaseInfoProvider {
             this.owner.log.error(null, "Get package info failed", th);
             packageInfo = null;
         }
-        String str = null;
+        String hash = null;
         if (packageInfo != null) {
             Signature[] signatureArr = packageInfo.signatures;
             // Only the first signature is hashed; a missing or empty array leaves the key unset.
@@ -54,7 +54,7 @@ public final class SigHashProvider extends BaseInfoProvider {
                             if (byteArray.length != 0) {
                                 MessageDigest messageDigest = MessageDigest.getInstance("MD5");
                                 messageDigest.update(byteArray);
-                                str = HexUtils.toHexString(messageDigest.digest());
+                                hash = HexUtils.toHexString(messageDigest.digest());
                             }
                         } catch (Exception unused) {
                         }
@@ -64,8 +64,8 @@ public final class SigHashProvider extends BaseInfoProvider {
         }
         // The key is written only when hashing succeeded; collect still returns true in every
         // case.
-        if (str != null) {
-            jSONObject.put("sig_hash", str);
+        if (hash != null) {
+            json.put("sig_hash", hash);
         }
         return true;
     }

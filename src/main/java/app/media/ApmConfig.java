@@ -68,20 +68,20 @@ public final class ApmConfig implements ObjectConstructor {
      * Returns null for a missing, empty or malformed array; null and empty strings are skipped, so
      * the list may be shorter than the array.
      */
-    public static ArrayList parseStringArray(String str, JSONObject jSONObject) {
+    public static ArrayList parseStringArray(String key, JSONObject json) {
         try {
-            JSONArray optJSONArray = jSONObject.optJSONArray(str);
-            if (optJSONArray != null) {
-                if (optJSONArray.length() > 0) {
-                    int length = optJSONArray.length();
-                    ArrayList arrayList = new ArrayList(length);
+            JSONArray array = json.optJSONArray(key);
+            if (array != null) {
+                if (array.length() > 0) {
+                    int length = array.length();
+                    ArrayList values = new ArrayList(length);
                     for (int i = 0; i < length; i++) {
-                        String string = optJSONArray.getString(i);
-                        if (!TextUtils.isEmpty(string)) {
-                            arrayList.add(string);
+                        String value = array.getString(i);
+                        if (!TextUtils.isEmpty(value)) {
+                            values.add(value);
                         }
                     }
-                    return arrayList;
+                    return values;
                 }
             }
         } catch (Exception e) {
@@ -126,15 +126,15 @@ public final class ApmConfig implements ObjectConstructor {
      * Same rules as the string list, but each entry is compiled; one invalid pattern makes the
      * whole result null.
      */
-    public static ArrayList parseRegexList(String key, JSONObject jSONObject) {
+    public static ArrayList parseRegexList(String key, JSONObject json) {
         try {
-            JSONArray optJSONArray = jSONObject.optJSONArray(key);
-            if (optJSONArray != null) {
-                if (optJSONArray.length() > 0) {
-                    int count = optJSONArray.length();
+            JSONArray array = json.optJSONArray(key);
+            if (array != null) {
+                if (array.length() > 0) {
+                    int count = array.length();
                     ArrayList regexList = new ArrayList(count);
                     for (int i = 0; i < count; i++) {
-                        String pattern = optJSONArray.getString(i);
+                        String pattern = array.getString(i);
                         if (!TextUtils.isEmpty(pattern)) {
                             regexList.add(Pattern.compile(pattern));
                         }
@@ -178,9 +178,9 @@ public final class ApmConfig implements ObjectConstructor {
                         // Example: aid 12 and crash time 500 give "android_12_<device>_500_"
                         // followed by the text of info.
                         String uniqueKey = "android_" + appId + "_" + deviceId + "_" + crashTime + "_" + info;
-                        JSONObject jSONObject = data.b;
-                        if (jSONObject != null) {
-                            jSONObject.put("unique_key", uniqueKey);
+                        JSONObject body = data.b;
+                        if (body != null) {
+                            body.put("unique_key", uniqueKey);
                         }
                     } catch (JSONException e) {
                         v_2.b(e);
@@ -191,16 +191,16 @@ public final class ApmConfig implements ObjectConstructor {
     }
 
     public static String getSystemProperty(String moduleName, String defaultValue) {
-        String str;
+        String value;
         try {
             // SystemProperties is reached by reflection; any failure yields an empty string rather
             // than null or the default.
             Class<?> cls = Class.forName("android.os.SystemProperties");
-            str = (String) cls.getMethod("get", String.class, String.class).invoke(cls, moduleName, defaultValue);
+            value = (String) cls.getMethod("get", String.class, String.class).invoke(cls, moduleName, defaultValue);
         } catch (Exception e) {
-            str = null;
+            value = null;
         }
-        return str == null ? "" : str;
+        return value == null ? "" : value;
     }
 
     @Override

@@ -22,7 +22,7 @@ class RewardDialogInitializer(
      */
     override fun invoke(bindDialog: CommonBindDialog<DailogRewardBinding>) {
         val job: Ref.ObjectRef<Job?> = Ref.ObjectRef()
-        val remainingTime = Ref.IntRef().apply { element = 3 }
+        var remainingTime = 3
         bindDialog.layoutId = R.layout.dailog_reward
         bindDialog.action = { binding, rewardDialog ->
             binding.imgContent.setImageResource(fragment.viewModel.selectedBean.value!!.img)
@@ -35,11 +35,11 @@ class RewardDialogInitializer(
             // Counts down on the button, then shows the ad on its own
             job.element = bindDialog.lifecycleScope.launch {
                 // Counts 3, 2, 1, 0, so the ad starts after about four seconds.
-                while (remainingTime.element >= 0) {
+                while (remainingTime >= 0) {
                     binding.btnGo.text =
-                        "观看视频立即解锁(${remainingTime.element}s)"
+                        "观看视频立即解锁(${remainingTime}s)"
                     delay(timeMillis = 1000L)
-                    remainingTime.element = remainingTime.element - 1
+                    remainingTime = remainingTime - 1
                 }
                 // Runs only if neither button cancelled the job first, since cancellation stops
                 // the loop at delay.
