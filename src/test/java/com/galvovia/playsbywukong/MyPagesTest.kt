@@ -97,8 +97,8 @@ class MyPagesTest {
         idle()
         val dialog = host.supportFragmentManager.findFragmentByTag("CommonBindDialog") as CommonBindDialog<DialogDeleteBinding>
         dialog.binding!!.btnDelete.performClick()
-        idle()
-        assertEquals(1, collection.mViewBinding.rvFavor.adapter!!.itemCount)
+        // The list adapter diffs 3 -> 1 rows on a background thread.
+        waitFor { collection.mViewBinding.rvFavor.adapter!!.itemCount == 1 }
         assertEquals(listOf(1005L), collection.viewModel.favorList.value!!.map { it.drama.id })
     }
 
