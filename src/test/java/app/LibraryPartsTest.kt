@@ -25,7 +25,7 @@ import com.bytedance.b.iz.qp.iz
 import com.bytedance.b.iz.qp_2
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseActivity
-import com.welsalia.base.arch.IcpRecordMapper
+import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import crash.CrashEvent
 import org.json.JSONObject
@@ -78,19 +78,19 @@ class LibraryPartsTest {
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val helper = PageStateHelper(PageStateHelper.Builder(activity) {})
         val container = activity.findViewById<FrameLayout>(R.id.appPageStateContainer)!!
-        helper.showPageState(IcpRecordMapper(PageStateType.ERROR, throwable = RuntimeException("boom")))
+        helper.showPageState(PageState(PageStateType.ERROR, throwable = RuntimeException("boom")))
         assertEquals("boom", container.findViewById<TextView>(R.id.state_view_msg)!!.text.toString())
         assertTrue(container.findViewById<View>(R.id.state_view_bt_retry) != null)
-        helper.showPageState(IcpRecordMapper(PageStateType.EMPTY, message = "none"))
+        helper.showPageState(PageState(PageStateType.EMPTY, message = "none"))
         assertEquals(1, container.childCount)
         assertEquals("none", container.findViewById<TextView>(R.id.state_view_msg)!!.text.toString())
-        helper.showPageState(IcpRecordMapper(PageStateType.NORMAL))
+        helper.showPageState(PageState(PageStateType.NORMAL))
         assertEquals(0, container.childCount)
         // A host without a context is skipped; a host whose content is no frame throws.
-        PageStateHelper(PageStateHelper.Builder(Any()) {}).showPageState(IcpRecordMapper(PageStateType.LOADING))
+        PageStateHelper(PageStateHelper.Builder(Any()) {}).showPageState(PageState(PageStateType.LOADING))
         val fragment = Plain()
         activity.supportFragmentManager.beginTransaction().add(R.id.appPageStateContainer, fragment).commitNow()
-        val thrown = runCatching { PageStateHelper(PageStateHelper.Builder(fragment) {}).showPageState(IcpRecordMapper(PageStateType.LOADING)) }.exceptionOrNull()
+        val thrown = runCatching { PageStateHelper(PageStateHelper.Builder(fragment) {}).showPageState(PageState(PageStateType.LOADING)) }.exceptionOrNull()
         assertTrue(thrown is RuntimeException)
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import app.log.Logger
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseActivity
-import com.welsalia.base.arch.IcpRecordMapper
+import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -46,7 +46,7 @@ class PageStateHelper(val builder: Builder) {
      * null. Throws when the resolved container is not a FrameLayout, ConstraintLayout or
      * RelativeLayout.
      */
-    fun showPageState(pageState: IcpRecordMapper) {
+    fun showPageState(pageState: PageState) {
         builder.apply {
             var content: View? = null
             var context: Context? = null

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val mContext: Context get() = getApplication()
-    private val pageState = MutableLiveData<IcpRecordMapper>()
+    private val pageState = MutableLiveData<PageState>()
 
-    fun getPageState(): MutableLiveData<IcpRecordMapper> = pageState
+    fun getPageState(): MutableLiveData<PageState> = pageState
     open fun isRefreshEnabled() = false
     open fun readArguments(arguments: Bundle?) {}
     open fun initWithBundle(bundle: Bundle?) {}
-    fun showLoading(message: String? = null) = pageState.postValue(IcpRecordMapper(PageStateType.LOADING, message))
-    fun hideLoading() = pageState.postValue(IcpRecordMapper(PageStateType.NORMAL))
+    fun showLoading(message: String? = null) = pageState.postValue(PageState(PageStateType.LOADING, message))
+    fun hideLoading() = pageState.postValue(PageState(PageStateType.NORMAL))
 
     /** Runs block on the IO dispatcher; onSuccess and onError run on the main thread after it. */
     fun launch(block: suspend () -> Unit) = Launched(viewModelScope, block)

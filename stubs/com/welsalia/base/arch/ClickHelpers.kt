@@ -49,6 +49,6 @@ class TheaterTabListener(val owner: Any, val kind: Int = 0) : TabLayout.OnTabSel
         val fragment = owner as LatestFragment
         val list = (value as List<Any?>?).orEmpty()
         (fragment.getBinding().rvLatest.adapter as CommonAdapter<Any?>).submitList(list)
-        fragment.viewModel.getPageState().value = IcpRecordMapper(if (list.isEmpty()) PageStateType.EMPTY else PageStateType.NORMAL)
+        fragment.viewModel.getPageState().value = PageState(if (list.isEmpty()) PageStateType.EMPTY else PageStateType.NORMAL)
     }
 }

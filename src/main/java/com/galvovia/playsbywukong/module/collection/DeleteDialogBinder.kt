@@ -1,7 +1,7 @@
 package com.galvovia.playsbywukong.module.collection
 
 import android.app.Dialog
-import com.welsalia.common.module.main.TheaterCategoryCallback
+import com.welsalia.common.module.main.DialogCancelClickListener
 import com.welsalia.common.widget.DialogActionClickListener
 import com.galvovia.playsbywukong.databinding.DialogDeleteBinding
 
@@ -11,7 +11,7 @@ import com.galvovia.playsbywukong.databinding.DialogDeleteBinding
  */
 class DeleteDialogBinder(private val fragment: CollectionFragment) : (DialogDeleteBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogDeleteBinding, dialog: Dialog) {
-        binding.btnCancel.setOnClickListener(TheaterCategoryCallback(dialog, 1))
+        binding.btnCancel.setOnClickListener(DialogCancelClickListener(dialog, 1))
         binding.btnDelete.setOnClickListener(DialogActionClickListener(1, dialog, fragment))
     }
 }

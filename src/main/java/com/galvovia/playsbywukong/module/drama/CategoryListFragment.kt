@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.playsbywukong.BR
-import com.welsalia.base.arch.IcpRecordMapper
+import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
@@ -126,7 +126,7 @@ class CategoryListFragment() : MYBaseListFragment() {
             (adapter as CommonAdapter<DJXDrama>).submitList(it.toMutableList())
             if (it.isEmpty()) {
                 // 列表为空时显示空页面
-                getViewModel().getPageState().setValue(IcpRecordMapper(PageStateType.EMPTY).apply {
+                getViewModel().getPageState().setValue(PageState(PageStateType.EMPTY).apply {
                     setLoadType(LoadType.FETCH)
                 })
             }

@@ -2,7 +2,7 @@
 // message or error, as PageStateHelper shows it.
 package com.welsalia.base.arch
 
-class IcpRecordMapper(
+class PageState(
     @JvmField val type: PageStateType,
     @JvmField val message: String? = null,
     @JvmField val throwable: Throwable? = null,
@@ -10,5 +10,5 @@ class IcpRecordMapper(
     var loadType: LoadType = LoadType.FETCH
         private set
 
-    fun setLoadType(type: LoadType): IcpRecordMapper = apply { loadType = type }
+    fun setLoadType(type: LoadType): PageState = apply { loadType = type }
 }

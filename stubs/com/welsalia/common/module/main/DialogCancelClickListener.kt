@@ -5,7 +5,7 @@ package com.welsalia.common.module.main
 import android.app.Dialog
 import android.view.View
 
-class TheaterCategoryCallback(val dialog: Dialog, val code: Int) : View.OnClickListener {
+class DialogCancelClickListener(val dialog: Dialog, val code: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         if (code == 1) dialog.dismiss()
     }
