@@ -28,7 +28,7 @@ class IcpDramaFragment :
     }
 
     /**
-     * Called when the view model receives an EventStub. Nothing loads until the SDK reports a
+     * Called when the view model receives a DjxStartedEvent. Nothing loads until the SDK reports a
      * successful start, so an event that arrives too early does nothing.
      */
     override fun onDataRefresh() {

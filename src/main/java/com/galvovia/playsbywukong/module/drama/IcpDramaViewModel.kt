@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import com.galvovia.playsbywukong.data.event.EventStub
+import com.galvovia.playsbywukong.data.event.DjxStartedEvent
 import com.galvovia.playsbywukong.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -60,11 +60,11 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     /**
-     * Sticky, so an EventStub posted before this view model subscribed is still delivered, on the
-     * main thread.
+     * Sticky, so a DjxStartedEvent posted before this view model subscribed is still delivered,
+     * on the main thread.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEvent(event: EventStub) {
+    fun onEvent(event: DjxStartedEvent) {
         listener?.onDataRefresh()
     }
 }

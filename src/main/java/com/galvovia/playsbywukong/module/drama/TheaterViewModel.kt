@@ -3,7 +3,7 @@ package com.galvovia.playsbywukong.module.drama
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.galvovia.playsbywukong.data.event.EventStub
+import com.galvovia.playsbywukong.data.event.DjxStartedEvent
 import com.galvovia.playsbywukong.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -28,7 +28,7 @@ class TheaterViewModel(app: Application) : MYBaseViewModel(app) {
      * view model subscribed.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onEvent(event: EventStub) {
+    fun onEvent(event: DjxStartedEvent) {
         listener?.onDataRefresh()
     }
 

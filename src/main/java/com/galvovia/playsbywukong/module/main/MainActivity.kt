@@ -123,7 +123,6 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
       page = this@MainActivity
 
       lifecycleScope.launch {
-        GlobalEventBus.stickyEvents
         GlobalEventBus.nonStickyFlow //收集非粘性事件
           .collect { event ->
             when (event) {

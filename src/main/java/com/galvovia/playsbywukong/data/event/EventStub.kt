@@ -1,6 +1,0 @@
-package com.galvovia.playsbywukong.data.event
-
-/**
- * Declares no members.
- */
-class EventStub
