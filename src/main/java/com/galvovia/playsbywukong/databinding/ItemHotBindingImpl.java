@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvovia.playsbywukong.BR;
 import com.galvovia.playsbywukong.R;
 
 import binders.ImageResourceAdapter;
-import com.galvovia.playsbywukong.BR;
 
 /**
  * Dirty bits: 0x1 means the bean changed and 0x2 means a full refresh; executeBindings reacts to

@@ -39,7 +39,7 @@ class RewardDialogInitializer(
                     binding.btnGo.text =
                         "观看视频立即解锁(${remainingTime}s)"
                     delay(timeMillis = 1000L)
-                    remainingTime = remainingTime - 1
+                    remainingTime--
                 }
                 // Runs only if neither button cancelled the job first, since cancellation stops
                 // the loop at delay.

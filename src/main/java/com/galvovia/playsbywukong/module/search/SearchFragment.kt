@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.playsbywukong.BR
+import com.galvovia.playsbywukong.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -22,7 +23,6 @@ import display.toDp
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import com.galvovia.playsbywukong.module.drama.DramaItemClickListener
-import com.galvovia.playsbywukong.R
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
     SearchViewModel.SearchCallback {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvovia.playsbywukong.BR
+import com.galvovia.playsbywukong.R
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
@@ -17,7 +18,6 @@ import com.galvovia.playsbywukong.module.mine.HistoryFragment
 import com.galvovia.playsbywukong.widget.CustomItemDecoration
 import model.DramaItem
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.galvovia.playsbywukong.R
 
 class TabFragment : MYBaseFragment<FragmentTabBinding, TabViewModel>() {
 
